@@ -1,0 +1,128 @@
+package xposed.task;
+
+import android.annotation.SuppressLint;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.media.MediaScannerConnection;
+import android.os.AsyncTask;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import com.belbefen.filemanager.StringDecryptor;
+
+import core.base.display.util.Toaster;
+
+import java.lang.ref.WeakReference;
+
+public class DownloadTask extends AsyncTask {
+
+    public static final int STATE_NONE;
+
+    static {
+        STATE_NONE = 0;
+    }
+
+    private String title = StringDecryptor.decrypt("");
+    private final WeakReference<Context> contextRef;
+    private final String filePath;
+    private final String fileName;
+    private AlertDialog progressDialog;
+    @SuppressLint("StaticFieldLeak")
+    private ProgressBar progressBar;
+    @SuppressLint("StaticFieldLeak")
+    private TextView messageView;
+
+    public native static boolean a(String url, String dstPath, DialogOptions listener);
+
+    @Override
+    protected native  Object doInBackground(Object[] objects);
+
+    public DownloadTask(WeakReference<Context> contextRef, String filePath, String fileName) {
+        this.contextRef = contextRef;
+        this.filePath = filePath;
+        this.fileName = fileName;
+    }
+
+    @Override
+    protected void onProgressUpdate(Object[] values) {
+        Integer[] progress = (Integer[]) values;
+        int p = progress[0];
+        if (progressBar != null) {
+            progressBar.setProgress(p);
+        }
+        StringBuilder sb = new StringBuilder();
+        sb.append(StringDecryptor.decrypt(""));
+        sb.append(p);
+        sb.append(StringDecryptor.decrypt(""));
+        String msg = sb.toString();
+        messageView.setText(msg);
+    }
+
+    @Override
+    protected void onPreExecute() {
+        AlertDialog.Builder builder = new AlertDialog.Builder(contextRef.get());
+        LinearLayout outerLayout = new LinearLayout(contextRef.get());
+        outerLayout.setOrientation(1);
+        outerLayout.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+
+        LinearLayout contentLayout = new LinearLayout(contextRef.get());
+        contentLayout.setOrientation(0);
+        contentLayout.setLayoutParams(new LinearLayout.LayoutParams(-1, Toaster.dpToPx(40.0F, contextRef.get())));
+        contentLayout.setPadding(20, 10, 20, 10);
+        contentLayout.setGravity(16);
+
+        LinearLayout progressLayout = new LinearLayout(contextRef.get());
+        progressLayout.setOrientation(0);
+        progressLayout.setLayoutParams(new LinearLayout.LayoutParams(-1, Toaster.dpToPx(40.0F, contextRef.get())));
+        progressLayout.setPadding(20, 10, 20, 10);
+        progressLayout.setGravity(16);
+
+        TextView textView = new TextView(contextRef.get());
+        messageView = textView;
+        textView.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+        messageView.setText(StringDecryptor.decrypt(""));
+        messageView.setTextSize(Toaster.dpToPx(6.0F, contextRef.get()));
+        contentLayout.addView(messageView);
+
+        ProgressBar bar = new ProgressBar(contextRef.get(), null, android.R.attr.progressBarStyleHorizontal);
+        progressBar = bar;
+        progressBar.setLayoutParams(new LinearLayout.LayoutParams(-1, Toaster.dpToPx(40.0F, contextRef.get())));
+        bar.setMax(100);
+        progressLayout.addView(progressBar);
+
+        outerLayout.addView(contentLayout);
+        outerLayout.addView(progressLayout);
+        builder.setView(outerLayout);
+        builder.setCancelable(false);
+        AlertDialog dialog = builder.create();
+        progressDialog = dialog;
+        dialog.show();
+    }
+
+    @Override
+    protected void onPostExecute(Object result) {
+        Integer data = (Integer) result;
+        progressDialog.dismiss();
+        // 10000: the file was saved; show its path and add it to the media store
+        if (data.intValue() == 10000) {
+            StringBuilder builder = new StringBuilder();
+            builder.append(StringDecryptor.decrypt(""));
+            builder.append(filePath);
+            Context context = contextRef.get();
+            Toaster.show(context, builder.toString());
+            String path = filePath;
+            Context context2 = contextRef.get();
+            MediaScannerConnection.scanFile(
+                    context2, new String[]{
+                            path
+                    }, null, MediaScanLogger.INSTANCE);
+        } else {
+            StringBuilder builder = new StringBuilder();
+            builder.append(StringDecryptor.decrypt(""));
+            builder.append(data);
+            Context context = contextRef.get();
+            Toaster.show(context, builder.toString());
+        }
+    }
+}
