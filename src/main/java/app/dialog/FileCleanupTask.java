@@ -6,7 +6,7 @@ import com.belbefen.filemanager.StringDecryptor;
 
 import common.base.ui.util.Toaster;
 
-import extra.error.analytics.log.Logger;
+import app.filelog.Logger;
 
 import java.lang.ref.WeakReference;
 import java.util.Set;
@@ -20,21 +20,21 @@ public class FileCleanupTask extends ProgressTask {
     }
 
     @Override
-    public Object runInBackground() {
+    public Object runTask() {
         try {
             for (String s : keys) {
                 Toaster.remove(s);
             }
             return true;
         } catch (Throwable t) {
-            Logger.log(t);
+            Logger.logStackTrace(t);
             return false;
         }
     }
 
     @Override
     protected void onPostExecute(Object result) {
-        // The cast holds because runInBackground always returns a Boolean.
+        // The cast holds because runTask always returns a Boolean.
         Boolean result1 = (Boolean) result;
         super.onPostExecute(result1);
         Context context;

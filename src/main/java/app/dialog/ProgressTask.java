@@ -26,7 +26,7 @@ public abstract class ProgressTask extends AsyncTask<Void, Void, Object> {
     }
 
     public int dpToPx(float dp) {
-        String state = "";
+        String state = "\u06e5\u06da\u06da\u06e7\u06d9\u06dc\u06d7\u06e7\u06eb\u06eb\u06d6\u06dc\u06df\u06d7\u06e7\u06e6\u06ec\u06e2\u06e0\u06e0\u06e1\u06da\u06dc\u06e5\u06e5\u06e5\u06df\u06eb";
 
         while(true) {
             switch(state.hashCode() ^ 0x46 ^ 0x366 ^ 0x3d9 ^ 0x3ce5d0e9) {
@@ -46,7 +46,7 @@ public abstract class ProgressTask extends AsyncTask<Void, Void, Object> {
 
     @Override
     protected void onPreExecute() {
-        String state = "";
+        String state = "\u06dc\u06d9\u06e8\u06da\u06e5\u06dc\u06e6\u06da\u06e4\u06e5\u06e5\u06eb\u06e5\u06df\u06df\u06e8\u06ec\u06eb\u06ec\u06d6\u06e7\u06d6\u06da\u06e1\u06e7\u06e5\u06db\u06e8\u06d6\u06db\u06e6\u06dc\u06da\u06eb\u06e7\u06e7\u06e6";
         Dialog dialog = null;
         ProgressBar bar = null;
         LinearLayout layout = null;
@@ -56,71 +56,71 @@ public abstract class ProgressTask extends AsyncTask<Void, Void, Object> {
             switch(state.hashCode() ^ 0xb9 ^ 0x1f6 ^ 0xe ^ 0x31880c86) {
                 case -2020764572:
                     dialog = builder.create();
-                    state = "";
+                    state = "\u06d8\u06e7\u06dc\u06e0\u06e5\u06e8\u06e2\u06da\u06d7\u06dc\u06d7\u06e5\u06e6\u06da\u06d7\u06e7\u06e2\u06d8\u06e0\u06dc\u06db\u06ec\u06d6\u06e6\u06d9\u06e5\u06dc\u06e6\u06da\u06d6\u06da\u06e8\u06e1\u06eb\u06e2\u06d7\u06e5\u06e4\u06e8\u06eb\u06d9\u06eb\u06db\u06d7\u06ec\u06eb\u06e1\u06e1";
                     continue;
                 case -1956127356:
                     bar.setLayoutParams(new LinearLayout.LayoutParams(-1, this.dpToPx(30.0F)));
-                    state = "";
+                    state = "\u06e8\u06e1\u06eb\u06e2\u06d7\u06db\u06e8\u06d8\u06ec\u06e5\u06e5\u06e8\u06dc\u06e0\u06e7\u06e8\u06d8\u06e2\u06da\u06e2\u06df\u06d7\u06e1\u06d7\u06da\u06d7\u06e5\u06e5\u06d9\u06e4\u06e4\u06eb\u06e4\u06ec\u06db\u06df\u06e1\u06e0\u06dc\u06d7\u06dc\u06e5\u06db";
                     continue;
                 case -1815491822:
                     this.progressDialog.show();
-                    state = "";
+                    state = "\u06e1\u06da\u06e4\u06df\u06eb\u06eb\u06dc\u06da\u06d9\u06eb\u06e5\u06e4\u06ec\u06d9\u06e8\u06eb\u06d8\u06d8\u06eb\u06e4\u06dc\u06da\u06df\u06e6\u06e1\u06e4\u06ec\u06e2\u06d9\u06e7\u06e8\u06d6\u06e0\u06e5\u06da";
                     continue;
                 case -1752299652:
                     bar = new ProgressBar((Context)this.contextRef.get(), null, android.R.attr.progressBarStyleHorizontal);
-                    state = "";
+                    state = "\u06e5\u06eb\u06db\u06d7\u06e5\u06e8\u06e7\u06e4\u06e6\u06e4\u06ec\u06e4\u06e0\u06e5\u06d6\u06e7\u06da\u06da\u06dc\u06da\u06df\u06df\u06d8\u06d6\u06e6\u06db\u06d6\u06d7\u06df\u06e6\u06e2\u06eb\u06d9\u06e5\u06e4\u06da\u06e8\u06e8\u06e0\u06e0\u06e4\u06d9\u06df\u06d9\u06e5\u06e4\u06e8\u06e0\u06d8\u06e2\u06e5";
                     continue;
                 case -1606429843:
                     builder = new AlertDialog.Builder((Context)this.contextRef.get());
-                    state = "";
+                    state = "\u06df\u06da\u06dc\u06e0\u06ec\u06df\u06da\u06ec\u06d8\u06e0\u06d7\u06e5\u06d7\u06d8\u06e1\u06e2\u06eb\u06e0\u06e7\u06ec\u06e8\u06e7\u06e1\u06e6\u06dc\u06e0\u06d9\u06e4\u06e2\u06d8\u06d6\u06e0\u06e7\u06e5\u06e2\u06e7\u06d9\u06df\u06e0\u06d7\u06e0\u06e5\u06eb\u06db\u06d7\u06e6\u06e4\u06df";
                     continue;
                 case -1111459321:
                     builder.setView(layout);
-                    state = "";
+                    state = "\u06e1\u06e4\u06e5\u06eb\u06e2\u06e5\u06eb\u06db\u06e1\u06e6\u06d9\u06d8\u06d7\u06dc\u06ec\u06e2\u06db\u06e8\u06d7\u06e0\u06d9\u06e1\u06df\u06d9\u06d9\u06d8\u06e0\u06df\u06e5\u06dc\u06ec\u06d8\u06e2\u06e5\u06e0\u06e5\u06df";
                     continue;
                 case -789166872:
                     layout.setOrientation(1);
                     new LinearLayout.LayoutParams(-1, -2);
-                    state = "";
+                    state = "\u06ec\u06db\u06eb\u06df\u06e2\u06df\u06d9\u06eb\u06d6\u06d6\u06eb\u06e1\u06e5\u06e4\u06e7\u06df\u06e4\u06df\u06d9\u06dc\u06e6\u06e6\u06e2\u06eb\u06e6\u06e2\u06e8\u06e7\u06e1\u06dc\u06d9\u06dc\u06d8\u06df\u06e2\u06eb\u06e7";
                     continue;
                 case -407909105:
                     this.progressDialog = dialog;
-                    state = "";
+                    state = "\u06da\u06e2\u06d9\u06da\u06ec\u06d9\u06d7\u06da\u06e0\u06e4\u06d7\u06e5\u06e5\u06e4\u06e7\u06df\u06ec\u06e8\u06d6\u06e5\u06da\u06e6\u06d7\u06ec\u06e7\u06ec\u06e1\u06eb\u06e2\u06d6\u06dc\u06d7\u06e4\u06df\u06e6\u06e4\u06e1\u06e0\u06e6\u06e6";
                     continue;
                 case -63580219:
                     state = "";
                     continue;
                 case 211006264:
                     layout.addView(bar);
-                    state = "";
+                    state = "\u06d7\u06e7\u06eb\u06d7\u06da\u06d6\u06d8\u06dc\u06db\u06dc\u06da\u06e6\u06e6\u06e1\u06eb\u06e0\u06e6\u06ec\u06d9\u06df\u06df\u06db\u06e6\u06d7\u06ec\u06d6\u06e5\u06e4\u06e8\u06dc\u06e2\u06d9\u06e1\u06d6\u06e2\u06e6\u06e4\u06e5";
                     continue;
                 case 345655681:
                     dialog.setCanceledOnTouchOutside(false);
-                    state = "";
+                    state = "\u06e6\u06e5\u06e6\u06e6\u06d6\u06da\u06db\u06d7\u06e1\u06d7\u06db\u06e4\u06e0\u06eb\u06d6\u06d8\u06e2\u06d7\u06e4\u06d8\u06e1\u06e2\u06e0\u06ec\u06e2\u06ec\u06eb\u06e1\u06d7\u06d8\u06eb\u06e6\u06e7\u06e4\u06da\u06e0\u06db\u06d6\u06da\u06d8\u06d9\u06e1\u06e6\u06e0\u06d8\u06e5";
                     continue;
                 case 726827311:
                     builder.setTitle(StringDecryptor.decrypt(""));
-                    state = "";
+                    state = "\u06da\u06dc\u06d9\u06e6\u06dc\u06e6\u06e0\u06e8\u06e8\u06ec\u06e0\u06df\u06e1\u06df\u06db\u06d8\u06e2\u06d9\u06d6\u06ec\u06eb\u06e4\u06e0\u06ec\u06da\u06d6\u06d8\u06e5\u06d7\u06e2\u06dc\u06e4\u06e7";
                     continue;
                 case 944987869:
                     layout = new LinearLayout((Context)this.contextRef.get());
-                    state = "";
+                    state = "\u06dc\u06ec\u06d9\u06d6\u06d9\u06e2\u06e4\u06e0\u06db\u06e8\u06e7\u06d7\u06e1\u06e8\u06d7\u06ec\u06d7\u06e0\u06e1\u06db\u06e6\u06e7\u06db\u06db\u06d9\u06e5\u06e4\u06d7\u06e4\u06eb\u06e6\u06e0";
                     continue;
                 case 1340239199:
                     layout.setPadding(this.dpToPx(18.0F), this.dpToPx(18.0F), this.dpToPx(18.0F), this.dpToPx(18.0F));
-                    state = "";
+                    state = "\u06e2\u06e5\u06e8\u06d8\u06d7\u06d8\u06da\u06e4\u06dc\u06df\u06d9\u06d6\u06d6\u06e2\u06d6\u06eb\u06df\u06e8\u06e8\u06e8\u06e5\u06e1\u06d9\u06e8\u06df\u06eb\u06d6\u06df\u06ec\u06e4\u06ec\u06d7\u06df\u06db\u06e8\u06dc";
                     continue;
                 case 1632114179:
                     this.progressDialog.setCancelable(false);
-                    state = "";
+                    state = "\u06d7\u06dc\u06d9\u06da\u06e4\u06d7\u06e5\u06ec\u06db\u06d8\u06d7\u06d9\u06e4\u06e2\u06d8\u06e7\u06d9\u06e5\u06d6\u06e7\u06e1\u06d8\u06db\u06e0\u06d6\u06e6\u06dc\u06d9\u06ec\u06e8\u06e0\u06d9\u06db\u06e2\u06dc\u06e8\u06d6\u06e0\u06e7\u06e8\u06d8\u06e1\u06ec\u06eb\u06d9\u06db\u06df\u06e5";
                     continue;
                 case 1814942143:
                     bar.setIndeterminate(true);
-                    state = "";
+                    state = "\u06da\u06e6\u06e0\u06e1\u06e0\u06e8\u06e5\u06df\u06d7\u06df\u06df\u06e2\u06d7\u06df\u06da\u06e5\u06db\u06d9\u06d8\u06ec\u06d9\u06e0\u06d6\u06df\u06e0\u06dc\u06e5\u06eb\u06dc\u06e6\u06e0\u06e7\u06ec\u06e2\u06d6\u06db\u06e5\u06d7\u06e7\u06df\u06e8\u06d8\u06da\u06d6\u06da\u06d6\u06e4\u06dc\u06e0\u06d8";
                     continue;
                 case 1933982539:
                     super.onPreExecute();
-                    state = "";
+                    state = "\u06e0\u06e2\u06d6\u06eb\u06d9\u06db\u06d7\u06d6\u06e7\u06e4\u06d7\u06d6\u06d9\u06e8\u06e8\u06d7\u06e8\u06e6\u06d9\u06db\u06e7\u06ec\u06e8\u06d8\u06ec\u06da\u06e5\u06eb\u06db\u06df\u06ec\u06e5\u06d8\u06d6\u06d9\u06d8\u06d8\u06db\u06ec\u06d9\u06e7\u06d7\u06d8\u06da\u06e7\u06e0\u06e2\u06df\u06dc\u06d9\u06e5\u06e5";
                     continue;
                 case 1943971336:
                     return;
@@ -133,7 +133,7 @@ public abstract class ProgressTask extends AsyncTask<Void, Void, Object> {
     @Override
     protected void onPostExecute(Object result) {
         Dialog dialog = null;
-        String state = "";
+        String state = "\u06d8\u06e2\u06d9\u06da\u06da\u06ec\u06e2\u06db\u06e8\u06e2\u06e8\u06eb\u06e5\u06da\u06d9\u06da\u06e1\u06d6\u06e1\u06e2\u06dc\u06d7\u06e6\u06e1\u06d7\u06e6\u06e4\u06db\u06df";
 
         outer:
         while(true) {
@@ -141,7 +141,7 @@ public abstract class ProgressTask extends AsyncTask<Void, Void, Object> {
             switch(state.hashCode() ^ 0x11c ^ 0x30f ^ 0x303 ^ 0x41988e58) {
                 case -1853418164:
                     super.onPostExecute(result);
-                    state = "";
+                    state = "\u06e7\u06e4\u06d7\u06ec\u06e4\u06e1\u06df\u06da\u06e5\u06dc\u06d7\u06df\u06e5\u06e1\u06ec\u06e1\u06e4\u06e7\u06e6\u06da\u06e7\u06da\u06ec\u06e8\u06ec\u06db\u06d7\u06e4\u06e5\u06e2\u06e2\u06d9\u06d9\u06df\u06eb\u06e2\u06e0\u06da\u06eb\u06e4\u06e4\u06e8\u06eb\u06e7";
                     continue;
                 case -1357728686:
                     return;
@@ -150,11 +150,11 @@ public abstract class ProgressTask extends AsyncTask<Void, Void, Object> {
                     continue;
                 case -712513384:
                     this.progressDialog.dismiss();
-                    state = "";
+                    state = "\u06e2\u06d6\u06e4\u06e6\u06d9\u06e4\u06d6\u06eb\u06eb\u06e1\u06ec\u06d7\u06e6\u06eb\u06eb\u06e0\u06d6\u06df\u06db\u06df\u06e0\u06e1\u06d8\u06e4\u06d7\u06dc\u06dc\u06e6\u06d6\u06d8\u06db\u06d9";
                     continue;
                 case -569777562: {
                     // Checks whether the dialog is still showing
-                    String showingState = "";
+                    String showingState = "\u06ec\u06e4\u06e6\u06e4\u06ec\u06dc\u06d7\u06d8\u06ec\u06e6\u06dc\u06df\u06e1\u06e7\u06d9\u06ec\u06e2\u06d6\u06e7\u06e2\u06db\u06eb\u06db\u06da\u06df\u06e4\u06e4\u06e8\u06d9\u06db\u06e0\u06d9\u06d9";
                     showingCheck:
                     while(true) {
                         switch(showingState.hashCode() ^ 0x3ab84bdb) {
@@ -164,20 +164,20 @@ public abstract class ProgressTask extends AsyncTask<Void, Void, Object> {
                             case 370670058:
                                 break dispatch;
                             case 1038396001: {
-                                String branchState = "";
+                                String branchState = "\u06df\u06e2\u06e0\u06e1\u06d9\u06e8\u06e5\u06d9\u06da\u06d6\u06e2\u06e6\u06eb\u06e1\u06e2\u06e2\u06d6\u06dc\u06d9\u06eb\u06da\u06eb\u06da\u06e5\u06db\u06dc\u06d9\u06ec\u06e8\u06d8\u06e4\u06e7\u06e6\u06d9\u06df\u06e0\u06e2\u06df";
                                 while(true) {
                                     switch(branchState.hashCode() ^ 0x74366c38) {
                                         case -1755942731:
-                                            showingState = "";
+                                            showingState = "\u06e8\u06eb\u06d9\u06d6\u06da\u06da\u06e7\u06ec\u06db\u06e8\u06e2\u06d9\u06df\u06e8\u06e4\u06da\u06e6\u06d6\u06d9\u06e2\u06e2\u06db\u06e0\u06eb\u06e2\u06e1\u06d7\u06d8\u06dc\u06dc\u06da\u06e1\u06df\u06e2\u06e6\u06d6\u06df\u06d8\u06e5";
                                             continue showingCheck;
                                         case -374528162:
                                             branchState = "";
                                             continue;
                                         case 1496699208:
-                                            showingState = "";
+                                            showingState = "\u06e4\u06d9\u06df\u06df\u06e5\u06e5\u06d9\u06e2\u06da\u06e1\u06da\u06e8\u06d6\u06e6\u06e8\u06e8\u06e1\u06eb\u06ec\u06d8\u06ec\u06e1\u06e2\u06e0\u06e1\u06e5\u06df\u06da\u06eb\u06e2\u06da\u06db\u06d9\u06df\u06eb\u06ec\u06db";
                                             continue showingCheck;
                                         case 1761277521:
-                                            branchState = dialog.isShowing() ? "" : "";
+                                            branchState = dialog.isShowing() ? "\u06d7\u06dc\u06d9\u06df\u06e6\u06d7\u06e4\u06da\u06e5\u06df\u06e7\u06e1\u06dc\u06e4\u06e0\u06d6\u06e0\u06e2\u06da\u06d6\u06eb\u06d8\u06e0\u06e5\u06e7\u06d7\u06d9\u06d9\u06e1\u06d8\u06df\u06db\u06e1\u06d8\u06dc\u06e4\u06e7\u06d7\u06ec\u06d6\u06e1\u06ec\u06e8\u06da" : "\u06df\u06e5\u06e1\u06e5\u06df\u06dc\u06e0\u06d9\u06e8\u06eb\u06da\u06e0\u06db\u06d7\u06e6\u06ec\u06dc\u06d6\u06db\u06e7\u06e1\u06ec\u06e1\u06e1\u06e0\u06eb\u06e1\u06df\u06e5\u06e1\u06e1\u06e5\u06e0\u06da\u06dc\u06e5\u06e8\u06d9\u06e7\u06e7\u06df\u06df\u06e7\u06e0\u06e1\u06d8\u06e0\u06e5\u06e4\u06dc\u06db\u06e5";
                                             continue;
                                         default:
                                             continue;
@@ -185,7 +185,7 @@ public abstract class ProgressTask extends AsyncTask<Void, Void, Object> {
                                 }
                             }
                             case 2001780150:
-                                state = "";
+                                state = "\u06e1\u06d8\u06e6\u06e7\u06e0\u06e4\u06e7\u06ec\u06da\u06da\u06e2\u06d6\u06e7\u06e1\u06e4\u06e1\u06dc\u06d6\u06e1\u06eb\u06da\u06df\u06e1\u06d6\u06e4\u06d9\u06d6\u06e5\u06d6\u06e7\u06e2\u06ec\u06da\u06eb\u06da\u06da\u06eb\u06d6\u06ec\u06db\u06e1\u06e7\u06e5\u06db\u06d7\u06da\u06da\u06d7";
                                 continue outer;
                             default:
                                 continue;
@@ -194,29 +194,29 @@ public abstract class ProgressTask extends AsyncTask<Void, Void, Object> {
                 }
                 case 254747560:
                     dialog = this.progressDialog;
-                    state = "";
+                    state = "\u06d6\u06d8\u06ec\u06ec\u06e7\u06e4\u06db\u06d9\u06e6\u06d8\u06dc\u06e6\u06d6\u06eb\u06e7\u06db\u06d9\u06d9\u06db\u06db\u06e4\u06db\u06e4\u06dc\u06eb\u06d9\u06e5\u06db\u06e8\u06e7\u06ec\u06e1\u06e4";
                     continue;
                 case 738330925:
                     state = "";
                     continue;
                 case 1572350995: {
                     // Checks whether the dialog exists
-                    String nullState = "";
+                    String nullState = "\u06d8\u06da\u06e5\u06dc\u06eb\u06e0\u06dc\u06db\u06e1\u06d8\u06e7\u06df\u06df\u06d9\u06e7\u06eb\u06e0\u06d8\u06d7\u06e8\u06e6\u06da\u06e1\u06ec\u06e0\u06dc\u06d7\u06e6\u06da\u06e8\u06e8\u06da\u06e2\u06e5\u06da\u06dc\u06db\u06e0\u06d8\u06df\u06d9\u06e0\u06ec\u06dc\u06d8\u06ec\u06d9\u06d8";
                     nullCheck:
                     while(true) {
                         switch(nullState.hashCode() ^ 0xd252b754) {
                             case -2136359204: {
-                                String branchState = "";
+                                String branchState = "\u06d8\u06d7\u06d8\u06e6\u06ec\u06e0\u06d9\u06d6\u06e8\u06e8\u06df\u06eb\u06e1\u06e6\u06e7\u06df\u06e1\u06e2\u06e5\u06e0\u06e7\u06dc\u06d6\u06e7\u06db\u06e7\u06e4\u06d8\u06db\u06e4\u06eb\u06e7\u06e4\u06e2\u06d8\u06eb\u06d9\u06df\u06e1\u06e2\u06d9\u06df\u06eb\u06dc\u06df\u06e4\u06d8\u06d9\u06d7\u06eb\u06e0";
                                 while(true) {
                                     switch(branchState.hashCode() ^ 0x7d781450) {
                                         case -2047897447:
-                                            branchState = dialog != null ? "" : "";
+                                            branchState = dialog != null ? "\u06e2\u06e6\u06e5\u06dc\u06e4\u06e4\u06e7\u06da\u06e1\u06da\u06eb\u06e4\u06da\u06e7\u06e2\u06df\u06df\u06e4\u06df\u06d8\u06e0\u06d6\u06d9\u06d9\u06e6\u06eb\u06ec\u06d9\u06d6\u06dc\u06d6\u06e1\u06e1\u06eb\u06df\u06d9\u06da\u06e2\u06e5" : "\u06e5\u06d6\u06ec\u06e0\u06e2\u06df\u06e6\u06d9\u06da\u06dc\u06e6\u06e2\u06df\u06dc\u06dc\u06db\u06eb\u06e8\u06e5\u06e8\u06d9\u06e0\u06e5\u06e5\u06e0\u06e0\u06d8\u06d9\u06e4\u06e6\u06e1\u06e6\u06e4\u06dc\u06e1\u06e7\u06e5\u06e6\u06e1\u06e1\u06d9\u06e2\u06df\u06d6\u06e2\u06e0\u06df\u06eb\u06e6";
                                             continue;
                                         case -964472728:
-                                            nullState = "";
+                                            nullState = "\u06d9\u06dc\u06db\u06da\u06db\u06ec\u06df\u06ec\u06e4\u06d8\u06db\u06d9\u06ec\u06ec\u06e4\u06e8\u06eb\u06d8\u06d8\u06e6\u06d8\u06da\u06da\u06e6\u06e6\u06e7\u06d6\u06da\u06e2\u06db\u06d8\u06e4\u06e7\u06e8\u06da\u06df\u06e5\u06eb\u06db\u06d9";
                                             continue nullCheck;
                                         case -555712913:
-                                            nullState = "";
+                                            nullState = "\u06e1\u06e4\u06e0\u06eb\u06db\u06e2\u06dc\u06e5\u06e2\u06e0\u06ec\u06da\u06d6\u06e4\u06d7\u06e8\u06e7\u06e8\u06e1\u06e6\u06d6\u06d6\u06e6\u06df\u06d6\u06ec\u06e6\u06d9\u06e4\u06df\u06e4\u06db\u06e7\u06da\u06e1\u06dc\u06e0\u06e6";
                                             continue nullCheck;
                                         case 54768576:
                                             branchState = "";
@@ -230,7 +230,7 @@ public abstract class ProgressTask extends AsyncTask<Void, Void, Object> {
                                 nullState = "";
                                 continue;
                             case 509905671:
-                                state = "";
+                                state = "\u06d8\u06eb\u06e0\u06db\u06d7\u06d7\u06e7\u06e4\u06e2\u06eb\u06d7\u06dc\u06df\u06e5\u06d9\u06e2\u06e1\u06e8\u06d7\u06e8\u06ec\u06da\u06e0\u06d8\u06ec\u06df\u06eb\u06e5\u06dc\u06e8\u06e2\u06e5\u06e6\u06e5\u06e1\u06e1\u06e8\u06e0\u06e6\u06e6\u06e4\u06e1\u06e7\u06e1\u06e5\u06e5\u06e1\u06da\u06d7";
                                 continue outer;
                             case 1600650019:
                                 break dispatch;
@@ -242,7 +242,7 @@ public abstract class ProgressTask extends AsyncTask<Void, Void, Object> {
                 default:
                     continue;
             }
-            state = "";
+            state = "\u06e0\u06e6\u06ec\u06d7\u06e2\u06ec\u06e0\u06d8\u06e2\u06df\u06dc\u06e1\u06d9\u06d9\u06e2\u06e7\u06e0\u06db\u06db\u06dc\u06db\u06df\u06eb\u06db\u06e7\u06d8\u06db\u06e1\u06df\u06e0\u06dc";
         }
     }
 

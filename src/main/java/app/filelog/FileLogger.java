@@ -9,7 +9,6 @@ import java.io.IOException;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import app.util.StringCodec;
-import log.Logger;
 
 /**
  * Runs as one writer thread: lines queued by enqueue() are appended to a single file in arrival
@@ -72,7 +71,7 @@ public class FileLogger extends Thread{
             writer.close();
         }
         catch (Throwable t) {
-            Logger.error(t);
+            t.printStackTrace();
         }
     }
     

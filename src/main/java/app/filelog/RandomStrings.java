@@ -5,6 +5,9 @@ import com.belbefen.filemanager.StringDecryptor;
 import java.util.Random;
 
 public final class RandomStrings {
+    /** Which character set randomString draws from. */
+    public enum CharSet { PRIMARY, SECONDARY, TERTIARY }
+
     private static String charsetPrimary;
     private static Random random;
     private static String charsetSecondary;

@@ -4,7 +4,7 @@ import ext.permission.request.PermissionCallback;
 import ext.permission.request.PermissionHelper;
 import java.util.List;
 import java.util.Objects;
-import util.Toaster;
+import common.base.ui.util.Toaster;
 
 class BatchListener implements PermissionCallback {
 

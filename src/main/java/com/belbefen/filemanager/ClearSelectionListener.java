@@ -2,7 +2,7 @@ package com.belbefen.filemanager;
 
 import android.view.View;
 
-import app.clicks.BaseClickListener;
+import lib.clicks.BaseClickListener;
 
 class ClearSelectionListener extends BaseClickListener {
    final FileActivity activity;

@@ -1,8 +1,8 @@
 package com.belbefen.filemanager;
 
-import common.ui.widget.toast.Toaster;
+import common.base.ui.util.Toaster;
 import app.dialog.Notifier;
-import ext.ui.core.dialogs.DialogHelper;
+import lib.ui.widget.dialog.DialogHelper;
 import java.util.Objects;
 
 // Receives a path result and reports it to the user through a toast or a dialog.
@@ -16,7 +16,7 @@ public final class FileActionListener implements Notifier {
     }
 
     @Override
-    public final void onMessage(String destinationPath) {
+    public final void show(String destinationPath) {
         boolean isEnabled = false;
         String state = "";
         StringBuilder message = null;
@@ -28,16 +28,16 @@ public final class FileActionListener implements Notifier {
             switch (state.hashCode() ^ 0x17c ^ 0x3e6 ^ 0x1c7 ^ 0xbc51533a) {
                 case -1997363569:
                     {
-                        notice.append(Texts.get(""));
+                        notice.append(StringDecryptor.decrypt(""));
                         state = "";
                         continue;
                     }
                 case -1968793307:
-                    DialogHelper.show(activity, title, message.toString(), Texts.get(""));
+                    DialogHelper.show(activity, title, message.toString(), StringDecryptor.decrypt(""));
                     state = "";
                     continue;
                 case -1835176648:
-                    Toaster.show(activity, Texts.get(""));
+                    Toaster.show(activity, StringDecryptor.decrypt(""));
                     state = "";
                     continue;
                 case -1832717752:
@@ -51,7 +51,7 @@ public final class FileActionListener implements Notifier {
                     state = "";
                     continue;
                 case -1546531024:
-                    title = Texts.get("");
+                    title = StringDecryptor.decrypt("");
                     state = "";
                     continue;
                 case -1534209870:
@@ -60,7 +60,7 @@ public final class FileActionListener implements Notifier {
                     continue;
                 case -1523734711:
                     {
-                        message.append(Texts.get(""));
+                        message.append(StringDecryptor.decrypt(""));
                         state = "";
                         continue;
                     }
@@ -118,7 +118,7 @@ public final class FileActionListener implements Notifier {
                     continue;
                 case -80097104:
                     {
-                        message.append(Texts.get(""));
+                        message.append(StringDecryptor.decrypt(""));
                         state = "";
                         continue;
                     }

@@ -1,6 +1,6 @@
 package com.belbefen.filemanager;
 
-import common.android.ui.toast.Toaster;
+import common.base.ui.util.Toaster;
 import lib.core.ui.browser.selection.SelectionCallback;
 import lib.core.util.concurrent.TaskExecutors;
 import app.dialog.FileCleanupTask;

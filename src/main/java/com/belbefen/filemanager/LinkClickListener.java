@@ -1,7 +1,7 @@
 package com.belbefen.filemanager;
 
 import android.view.View;
-import common.app.view.toast.Toaster;
+import common.base.ui.util.Toaster;
 import lib.clicks.BaseClickListener;
 
 class LinkClickListener extends BaseClickListener {

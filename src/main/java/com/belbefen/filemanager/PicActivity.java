@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import app.filelog.ProgressDialogHelper;
 import com.hello.demo.R;
-import app.common.log.core.Logger;
+import app.filelog.Logger;
 
 public class PicActivity extends Activity implements Runnable
 {
@@ -17,13 +17,20 @@ public class PicActivity extends Activity implements Runnable
 	private ImageView pictureView;
 
 	@Override
-	protected native void onCreate(Bundle savedInstanceState);
+	protected void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		pictureView = new ImageView(this);
+		setContentView(pictureView);
+		ProgressDialogHelper.showProgressDialog(this);
+		new Thread(this).start();
+	}
 
 	// Decodes the drawable as RGB_565, scales it to a fifth, logs sizes and shows the result on the UI thread.
 	@Override
 	public void run()
 	{
-		String state = "";
+		String state = "\u06e7\u06e6\u06d6\u06d8\u06ec\u06da\u06d6\u06d7\u06da\u06d7\u06d6\u06e2\u06df\u06e1\u06ec\u06db\u06db\u06e1\u06db\u06e4\u06e8\u06e4\u06e0\u06e7\u06e8\u06e0\u06df\u06ec\u06df\u06dc\u06e4\u06d9\u06d7\u06d9\u06e8\u06ec\u06d7\u06d6\u06d6\u06e8\u06d6\u06eb\u06e0\u06e4\u06e0\u06d7\u06d8\u06da\u06eb";
 		
 		Bitmap bitmap = null;
 		BitmapFactory.Options options = null;
@@ -43,95 +50,95 @@ public class PicActivity extends Activity implements Runnable
 			switch(state.hashCode() ^ 0xB9 ^ 0xB8 ^ 0x2A7 ^ 0xEF854FA8){
 			case -2079311766:
 				sb = new StringBuilder();
-				state = "";
+				state = "\u06d7\u06eb\u06df\u06e4\u06d7\u06e7\u06e6\u06e8\u06db\u06e4\u06d7\u06e2\u06e8\u06e7\u06da\u06d7\u06e0\u06e6\u06dc\u06d7\u06dc\u06df\u06e2\u06d6\u06e2\u06e5\u06e6\u06db\u06e4\u06e7\u06df\u06e6\u06e4\u06e0\u06df\u06e5\u06da\u06d9\u06db\u06e6\u06eb\u06e1\u06db\u06e1\u06d9\u06e6\u06d7\u06dc\u06e8\u06db";
 				break;
 			case -1830373035:
 				dstbmp.getWidth();
-				state = "";
+				state = "\u06dc\u06db\u06d9\u06dc\u06dc\u06e1\u06e1\u06d7\u06eb\u06d6\u06e8\u06e0\u06e7\u06d8\u06d6\u06df\u06df\u06e7\u06dc\u06eb\u06db\u06da\u06d8\u06d9\u06e7\u06e7\u06df\u06d8\u06eb\u06da";
 				break;
 			case -1639364738:
 				sb1.append(dstbByteCount);
-				state = "";
+				state = "\u06e1\u06db\u06d7\u06e6\u06e5\u06e4\u06da\u06d6\u06d6\u06e4\u06ec\u06e4\u06ec\u06e7\u06e5\u06e8\u06db\u06db\u06d9\u06e1\u06ec\u06df\u06d8\u06d9\u06d6\u06e5\u06e8\u06e0\u06da\u06d7\u06e7\u06db\u06d8\u06d7\u06e6\u06e2\u06e7\u06d8\u06db\u06d8\u06e4\u06e6\u06ec\u06e5";
 				break;
 			case -1545570435:
 				dstbmp = Bitmap.createBitmap(bitmap, 0, 0, width, height, matrix, true);
-				state = "";
+				state = "\u06d7\u06e4\u06e6\u06db\u06da\u06d6\u06d7\u06d9\u06e1\u06e6\u06e8\u06ec\u06e0\u06e0\u06e0\u06df\u06e1\u06e2\u06e7\u06e7\u06e4\u06d6\u06db\u06e5\u06da\u06d9\u06e2\u06e1\u06eb\u06eb";
 				break;
 			case -1278535137:
 				sb2.append(StringDecryptor.decrypt(""));
-				state = "";
+				state = "\u06e0\u06e1\u06e2\u06d9\u06dc\u06da\u06ec\u06e5\u06db\u06e1\u06d8\u06e1\u06e2\u06da\u06e1\u06d7\u06e5\u06d6\u06da\u06da\u06da\u06e8\u06e2\u06e4\u06da\u06e7\u06ec\u06eb\u06dc\u06dc\u06e5\u06d7\u06d7\u06e1\u06d9";
 				break;
 			case -1243621371:
 				byteCount = bitmap.getByteCount();
-				state = "";
+				state = "\u06df\u06e7\u06e2\u06e2\u06e1\u06e8\u06eb\u06da\u06d8\u06df\u06e7\u06db\u06e8\u06e2\u06e1\u06ec\u06df\u06e1\u06d8\u06e5\u06df\u06e4\u06da\u06d8\u06eb\u06e2\u06d7\u06dc\u06e5\u06da\u06d9\u06d8\u06dc\u06ec\u06e7\u06e8\u06da\u06ec\u06d6\u06e6\u06dc\u06ec\u06d9\u06e8\u06d8\u06e1\u06e8\u06ec\u06e7\u06ec\u06e6\u06e6";
 				break;
 			case -1212318170:
 				sb2 = new StringBuilder();
-				state = "";
+				state = "\u06e0\u06ec\u06ec\u06e6\u06d7\u06e1\u06e5\u06e4\u06dc\u06e2\u06d7\u06e6\u06dc\u06e5\u06db\u06eb\u06d7\u06eb\u06eb\u06d9\u06e5\u06dc\u06e1\u06eb\u06d9\u06d8\u06eb\u06db\u06e0";
 				break;
 			case -1001007789:
 				bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.dy_new, options);
-				state = "";
+				state = "\u06e7\u06e7\u06db\u06db\u06d8\u06db\u06e5\u06df\u06e0\u06e4\u06e5\u06e6\u06e1\u06eb\u06e8\u06ec\u06eb\u06dc\u06d6\u06d6\u06e6\u06d6\u06d6\u06df\u06e1\u06db\u06d7\u06d8\u06db\u06d7\u06e0\u06d8\u06d6\u06d7\u06e4\u06d6\u06da\u06e0\u06d8\u06e8\u06e7\u06e6\u06e6\u06e0\u06d9\u06e4\u06e1";
 				break;
 			case -943233929:
 				options.inPreferredConfig = Bitmap.Config.RGB_565;
-				state = "";
+				state = "\u06d6\u06d6\u06db\u06e7\u06e6\u06d7\u06da\u06d9\u06e2\u06e0\u06e2\u06d8\u06e7\u06e5\u06e8\u06e0\u06eb\u06e7\u06db\u06d6\u06e6\u06d9\u06e7\u06d8\u06d7\u06db\u06d7\u06e6\u06e4\u06d6\u06d9\u06e4\u06db\u06e1\u06db\u06e1";
 				break;
 			case -731738746:
-				Logger.write(sb3.toString());
-				state = "";
+				Logger.info(sb3.toString());
+				state = "\u06d9\u06d6\u06d9\u06d7\u06dc\u06eb\u06e4\u06ec\u06ec\u06dc\u06d8\u06e6\u06d8\u06da\u06e7\u06dc\u06da\u06d8\u06dc\u06e8\u06eb\u06da\u06dc\u06e6\u06e2\u06e1\u06eb\u06e5\u06d7";
 				break;
 			case -628960659:
 				dstbByteCount = dstbmp.getByteCount();
-				state = "";
+				state = "\u06e1\u06e4\u06eb\u06db\u06e0\u06eb\u06ec\u06eb\u06ec\u06e8\u06d6\u06e1\u06ec\u06e0\u06eb\u06da\u06ec\u06e5\u06dc\u06e6\u06da\u06df\u06da\u06df\u06e4\u06d7\u06ec\u06e4\u06e5\u06e8\u06e8\u06d9\u06e5\u06eb\u06e4\u06e1\u06df\u06e6\u06e4\u06da\u06ec\u06e0\u06d6\u06ec\u06e8\u06e8\u06ec\u06d6\u06da\u06e7";
 				break;
 			case -373303190:
 				sb2.append(bitmap.getWidth());
-				state = "";
+				state = "\u06e0\u06e4\u06da\u06e8\u06dc\u06ec\u06db\u06d9\u06e1\u06d7\u06e6\u06e7\u06d6\u06d7\u06e5\u06da\u06e6\u06d7\u06eb\u06e0\u06db\u06da\u06e5\u06e1\u06e4\u06da\u06e5\u06e5\u06e1\u06d8\u06e4\u06e8\u06da\u06e4\u06eb\u06e5\u06e5\u06d9\u06df";
 				break;
 			case -361446497:
 				width = bitmap.getWidth();
-				state = "";
+				state = "\u06db\u06e0\u06e7\u06d7\u06eb\u06db\u06db\u06dc\u06d8\u06db\u06e0\u06da\u06d9\u06e7\u06d6\u06ec\u06e7\u06e2\u06e2\u06e7\u06e8\u06e6\u06e7\u06e2\u06da\u06e0\u06ec\u06e2";
 				break;
 			case -213776294:
 				matrix = new Matrix();
-				state = "";
+				state = "\u06db\u06e7\u06e2\u06e8\u06d9\u06e6\u06eb\u06d8\u06da\u06e4\u06e0\u06e1\u06d6\u06d6\u06e2\u06d8\u06d8\u06d7\u06ec\u06e0\u06e6\u06eb\u06e7\u06d7\u06df\u06df\u06d6\u06e6\u06e4\u06ec\u06da\u06e1\u06e2\u06dc\u06d8\u06e5\u06e1\u06e4\u06eb\u06d9\u06e5\u06e8\u06da\u06e2\u06ec\u06e8\u06e0\u06e5";
 				break;
 			case -18345138:
-				Logger.write(sb1.toString());
-				state = "";
+				Logger.info(sb1.toString());
+				state = "\u06d9\u06ec\u06e4\u06db\u06d7\u06d8\u06e2\u06d8\u06d7\u06d7\u06d6\u06da\u06eb\u06df\u06db\u06e5\u06d7\u06d8\u06d7\u06e0\u06dc\u06df\u06e6\u06e6\u06ec\u06d7\u06db\u06d6\u06eb\u06e1\u06e0\u06e4\u06d9\u06e7\u06d9";
 				break;
 			case 6829077:
 				sb3.append(bitmap.getHeight());
-				state = "";
+				state = "\u06eb\u06df\u06e2\u06db\u06da\u06e8\u06e6\u06df\u06dc\u06df\u06e1\u06dc\u06d9\u06db\u06da\u06d8\u06dc\u06ec\u06e7\u06d9\u06e1\u06e8\u06d8\u06e2\u06e2\u06e1\u06ec\u06e1\u06dc\u06e0\u06d9\u06e1\u06e8\u06eb\u06e2\u06eb\u06dc\u06e0\u06e6\u06d9";
 				break;
 			case 84077722:
 				sb1 = new StringBuilder();
-				state = "";
+				state = "\u06e6\u06d6\u06d6\u06dc\u06d6\u06da\u06e0\u06df\u06e6\u06dc\u06e6\u06e7\u06eb\u06e0\u06e8\u06d9\u06d6\u06e8\u06e1\u06d7\u06d8\u06e5\u06e1\u06e0\u06d9\u06da\u06e6\u06e0\u06d8\u06e0\u06eb\u06df\u06e1\u06db\u06df\u06db\u06e8\u06d7\u06db\u06e4\u06d8\u06e6\u06e1\u06e5";
 				break;
 			case 243056329:
 				sb3.append(StringDecryptor.decrypt(""));
-				state = "";
+				state = "\u06df\u06dc\u06e2\u06e0\u06e8\u06da\u06e1\u06e8\u06e7\u06e2\u06e0\u06dc\u06d9\u06ec\u06d8\u06d8\u06db\u06e6\u06e0\u06e8\u06e8\u06dc\u06d9\u06e1\u06d7\u06e1\u06d7\u06ec\u06dc\u06da\u06d7\u06dc\u06eb\u06e2\u06da\u06db\u06d6\u06eb\u06df\u06e7\u06df\u06db\u06e1\u06e6\u06e0";
 				break;
 			case 329706918:
-				Logger.write(sb2.toString());
-				state = "";
+				Logger.info(sb2.toString());
+				state = "\u06e5\u06df\u06eb\u06d7\u06e6\u06e6\u06d6\u06e0\u06d9\u06e5\u06d7\u06e1\u06ec\u06d8\u06dc\u06e5\u06e8\u06d7\u06e0\u06ec\u06e8\u06e5\u06ec\u06e5\u06e6\u06e5\u06d7\u06ec\u06dc\u06dc";
 				break;
 			case 605266060:
 				sb.append(StringDecryptor.decrypt(""));
-				state = "";
+				state = "\u06e7\u06e0\u06e7\u06db\u06df\u06dc\u06e4\u06e1\u06e7\u06d7\u06da\u06d8\u06e8\u06d7\u06e8\u06ec\u06e0\u06dc\u06ec\u06e5\u06d6\u06df\u06df\u06df\u06eb\u06da\u06e2\u06df\u06e7\u06e4\u06e1\u06e5\u06dc\u06da";
 				break;
 			case 767875922:
 				height = bitmap.getHeight();
-				state = "";
+				state = "\u06da\u06e5\u06eb\u06da\u06e0\u06e4\u06d7\u06e5\u06ec\u06e7\u06d6\u06da\u06df\u06d7\u06e0\u06da\u06e8\u06e2\u06e2\u06db\u06ec\u06df\u06e6\u06d9\u06dc\u06e6\u06e2\u06e1\u06e8\u06e0\u06dc\u06e8\u06e1\u06e2\u06d7";
 				break;
 			case 787010047:
 				sb.append(byteCount);
-				state = "";
+				state = "\u06e1\u06da\u06da\u06e5\u06d9\u06ec\u06e4\u06e6\u06d8\u06d6\u06db\u06e2\u06d9\u06e6\u06d7\u06eb\u06d7\u06e0\u06e8\u06e6\u06db\u06df\u06e5\u06e1\u06eb\u06dc\u06d8\u06dc\u06e6\u06e0";
 				break;
 			case 794810063:
 				sb1.append(StringDecryptor.decrypt(""));
-				state = "";
+				state = "\u06e6\u06d7\u06db\u06df\u06d7\u06e6\u06e8\u06e6\u06da\u06e4\u06e7\u06e5\u06e5\u06df\u06eb\u06e5\u06db\u06e4\u06d7\u06e4\u06dc\u06d9\u06e1\u06e4\u06d6\u06d6\u06e8\u06dc\u06d9\u06e0\u06e6\u06eb\u06e7\u06da\u06d9\u06d7\u06d8\u06e7\u06e4";
 				break;
 			case 965191437:
 				return;
@@ -140,27 +147,27 @@ public class PicActivity extends Activity implements Runnable
 				break;
 			case 1119607105:
 				options = new BitmapFactory.Options();
-				state = "";
+				state = "\u06e6\u06e7\u06d8\u06e6\u06d6\u06e7\u06e0\u06d9\u06e0\u06e0\u06da\u06e4\u06e6\u06e0\u06eb\u06da\u06e8\u06e8\u06d6\u06d9\u06ec\u06db\u06e4\u06e5\u06e4\u06e1\u06e2\u06db\u06e1\u06df\u06eb\u06e7\u06d7\u06e4\u06ec\u06dc\u06e5";
 				break;
 			case 1386380886:
 				matrix.postScale(0.2f, 0.2f);
-				state = "";
+				state = "\u06da\u06e5\u06e8\u06da\u06e4\u06da\u06ec\u06dc\u06dc\u06dc\u06ec\u06e7\u06d8\u06d6\u06db\u06d6\u06d9\u06d7\u06d9\u06d7\u06eb\u06eb\u06db\u06d6\u06ec\u06d8\u06e5\u06e0\u06e6\u06df\u06e6\u06dc\u06e5\u06eb\u06db";
 				break;
 			case 1390995856:
 				runOnUiThread(new UiBitmapSetter(this, dstbmp));
-				state = "";
+				state = "\u06eb\u06e1\u06e2\u06d9\u06eb\u06d9\u06e5\u06e0\u06e8\u06d6\u06e1\u06e4\u06db\u06e5\u06d7\u06e6\u06e8\u06d8\u06d9\u06d8\u06d8\u06d8\u06e1\u06e5\u06e8\u06e2\u06dc\u06d8\u06e1\u06e6\u06e5\u06da";
 				break;
 			case 1539259547:
-				Logger.write(sb.toString());
-				state = "";
+				Logger.info(sb.toString());
+				state = "\u06e1\u06e7\u06e8\u06d6\u06e7\u06d8\u06eb\u06eb\u06e7\u06e8\u06d6\u06e6\u06e7\u06e5\u06e4\u06e1\u06d9\u06da\u06e2\u06e2\u06e5\u06da\u06e7\u06e7\u06db\u06da\u06e7\u06e1\u06e1\u06d9\u06d8\u06e2\u06e0\u06eb\u06d9\u06d6\u06d8\u06dc\u06dc\u06d6";
 				break;
 			case 1654545006:
 				sb3 = new StringBuilder();
-				state = "";
+				state = "\u06e1\u06e5\u06e6\u06e8\u06e2\u06e8\u06e2\u06e6\u06da\u06e0\u06ec\u06d9\u06d7\u06e2\u06da\u06df\u06df\u06ec\u06e6\u06ec\u06eb\u06e8\u06e2\u06df\u06e7\u06eb\u06dc\u06df";
 				break;
 			case 1974020919:
 				dstbmp.getHeight();
-				state = "";
+				state = "\u06eb\u06dc\u06d7\u06d6\u06e0\u06e5\u06e0\u06eb\u06db\u06df\u06df\u06e6\u06e6\u06e8\u06d6\u06df\u06da\u06df\u06da\u06da\u06e2\u06d7\u06e1\u06d6\u06da\u06d7\u06e7\u06dc\u06e5\u06dc\u06e8\u06e7\u06e0\u06da\u06e5\u06dc";
 				break;
 			}
 		}
@@ -168,17 +175,17 @@ public class PicActivity extends Activity implements Runnable
 	}
 	
 	public void showBitmap(Bitmap bitmap){
-		String state = "";
+		String state = "\u06da\u06e5\u06e4\u06e0\u06df\u06d7\u06d9\u06d9\u06e8\u06ec\u06eb\u06e8\u06d6\u06e2\u06e2\u06d8\u06d9\u06d6\u06df\u06e8\u06e2\u06d8\u06e2\u06e7\u06dc\u06e6\u06e8\u06d7\u06e8\u06d9\u06e2";
 		
 		while(true){
 			switch(state.hashCode() ^ 0x280 ^ 0xF4 ^ 0x3AA ^ 0xA05BC891){
 				case -1923000646:
 					pictureView.setImageBitmap(bitmap);
-					state = "";
+					state = "\u06d7\u06e1\u06ec\u06e7\u06e7\u06da\u06eb\u06e8\u06e5\u06d8\u06e5\u06df\u06e7\u06da\u06e8\u06eb\u06eb\u06d8\u06d6\u06df\u06eb\u06e5\u06e0\u06d8\u06e1\u06e2\u06df\u06e6\u06eb\u06da\u06da\u06dc\u06e4\u06d8\u06d8\u06db\u06d7\u06e0\u06d9\u06db";
 					break;
 				case -1801228140:
 					ProgressDialogHelper.dismissProgressDialog();
-					state = "";
+					state = "\u06e2\u06dc\u06e4\u06d6\u06df\u06e2\u06db\u06e4\u06e7\u06e8\u06e1\u06d6\u06ec\u06df\u06d8\u06df\u06dc\u06d7\u06d7\u06e8\u06dc\u06db\u06e1\u06e2\u06e4\u06d8\u06d6\u06d8";
 					break; 
 				case -1265973661:
 					state = "";

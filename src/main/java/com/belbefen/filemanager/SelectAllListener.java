@@ -2,7 +2,7 @@ package com.belbefen.filemanager;
 
 import android.view.View;
 
-import app.clicks.BaseClickListener;
+import lib.clicks.BaseClickListener;
 
 /**
  * Handles the select-all click by passing true to FileActivity.setAllSelected for the activity

@@ -2,7 +2,11 @@ package com.belbefen.filemanager;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.widget.Button;
 import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.hello.demo.R;
 
 public class VersionActivity extends Activity {
     private static final String[] groupTitles = {
@@ -37,9 +41,31 @@ public class VersionActivity extends Activity {
              StringDecryptor.decrypt("")}
     };
 
-    // The screen content is built in native code.
+    // The screen lists each group's title and items, then a button to the old versions.
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        LinearLayout layout = new LinearLayout(this);
+        layout.setOrientation(LinearLayout.VERTICAL);
+        for (int i = 0; i < groupTitles.length; i++) {
+            layout.addView(a(groupTitles[i], String.join("\n", groupItems[i])));
+        }
+        Button oldVersions = new Button(this);
+        oldVersions.setText(R.string.old_versions);
+        oldVersions.setOnClickListener(new OldVersionClickListener(this));
+        layout.addView(oldVersions);
+        setContentView(layout);
+    }
 
-    private native LinearLayout a(String label, String content);
+    private LinearLayout a(String label, String content) {
+        LinearLayout group = new LinearLayout(this);
+        group.setOrientation(LinearLayout.VERTICAL);
+        TextView title = new TextView(this);
+        title.setText(label);
+        group.addView(title);
+        TextView items = new TextView(this);
+        items.setText(content);
+        group.addView(items);
+        return group;
+    }
 }

@@ -1,0 +1,7 @@
+package app.dialog;
+
+/** Receives a message to report to the user. */
+public interface Notifier {
+
+    void show(String message);
+}

@@ -1,0 +1,7 @@
+package com.belbefen.filemanager;
+
+import android.app.Activity;
+
+/** The list of old versions. */
+public class OldVersionListActivity extends Activity {
+}

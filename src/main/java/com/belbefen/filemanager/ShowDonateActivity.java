@@ -1,0 +1,7 @@
+package com.belbefen.filemanager;
+
+import android.app.Activity;
+
+/** The donation screen. */
+public class ShowDonateActivity extends Activity {
+}
