@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
-import app.shared.util.log.Logger;
+import app.filelog.Logger;
 
 import com.belbefen.filemanager.Dex2C;
 import com.belbefen.filemanager.StringDecryptor;
@@ -36,12 +36,12 @@ class VisibilityHook extends XC_MethodHook {
         String phase;
         Throwable failure;
         try {
-            String setupState = "";
+            String setupState = "\u06d8\u06df\u06db\u06db\u06e6\u06e4\u06e5\u06d6\u06db\u06d7\u06ec\u06df\u06ec\u06d6\u06e7\u06e5\u06e2\u06eb\u06e6\u06e1\u06e8\u06d8\u06d7\u06e8\u06d9\u06e1\u06e8\u06db\u06e4\u06eb\u06e2\u06d9\u06d7\u06d9\u06e5\u06db\u06e8\u06db\u06db\u06d8\u06da\u06d9\u06e2\u06e0\u06d7";
             setupLoop:
             while (true) {
                 switch (setupState.hashCode() ^ 0xef0ee52e) {
                     case -834837855: {
-                        String sourceState = "";
+                        String sourceState = "\u06e4\u06d7\u06d8\u06dc\u06da\u06e1\u06d8\u06db\u06d9\u06da\u06e8\u06e4\u06d7\u06df\u06e7\u06df\u06eb\u06d6\u06eb\u06ec\u06e6\u06ec\u06e6\u06df\u06db\u06e5\u06d9\u06eb\u06eb\u06e4\u06e1";
                         sourceLoop:
                         while (true) {
                             switch (sourceState.hashCode() ^ 0x65880ff6) {
@@ -55,20 +55,20 @@ class VisibilityHook extends XC_MethodHook {
                                     sourceState = "";
                                     continue;
                                 case 1376634581: {
-                                    String versionState = "";
+                                    String versionState = "\u06d8\u06e1\u06e6\u06e0\u06e0\u06e6\u06e7\u06e7\u06da\u06df\u06e1\u06e2\u06d6\u06e0\u06df\u06ec\u06d8\u06e6\u06e6\u06dc\u06db\u06ec\u06d6\u06e1\u06d8\u06e4\u06dc\u06eb\u06d7\u06df\u06d7\u06e0\u06dc\u06d6";
                                     while (true) {
                                         switch (versionState.hashCode() ^ 0x8cacc2d4) {
                                             case -1492453844:
                                                 versionState = "";
                                                 continue;
                                             case -1335695105:
-                                                sourceState = "";
+                                                sourceState = "\u06e7\u06d8\u06db\u06d6\u06e7\u06e0\u06ec\u06e2\u06ec\u06e6\u06d6\u06e2\u06db\u06e8\u06e5\u06e5\u06d8\u06d6\u06d7\u06da\u06e7\u06da\u06ec\u06e6\u06e8\u06d9\u06d7\u06e8\u06da\u06d9\u06e1\u06e0\u06e8\u06d7\u06dc";
                                                 continue sourceLoop;
                                             case 502264888:
-                                                versionState = ModuleMain.state >= 240201 ? "" : "";
+                                                versionState = ModuleMain.state >= 240201 ? "\u06dc\u06d6\u06e5\u06d7\u06db\u06df\u06e2\u06e7\u06d8\u06da\u06e0\u06e6\u06d7\u06e0\u06d9\u06d7\u06e8\u06e6\u06e2\u06e4\u06e7\u06dc\u06e2\u06d9\u06e0\u06d7\u06e6\u06d7\u06e2\u06df\u06eb\u06d6\u06e6\u06e4\u06e8\u06e6\u06d7\u06eb\u06e8\u06e2\u06e6\u06e7\u06e5\u06e2\u06d6\u06db\u06d8" : "\u06e2\u06df\u06e7\u06e1\u06dc\u06e8\u06e4\u06df\u06d6\u06e7\u06e5\u06e6\u06ec\u06d6\u06eb\u06dc\u06df\u06eb\u06e1\u06df\u06dc\u06dc\u06df\u06e2\u06d9\u06e5\u06d9\u06d7\u06da\u06e8\u06d9\u06d8\u06e4\u06d6\u06eb\u06e0";
                                                 continue;
                                             case 1304156642:
-                                                sourceState = "";
+                                                sourceState = "\u06e1\u06eb\u06e1\u06da\u06d6\u06e8\u06e0\u06e4\u06e4\u06e8\u06e5\u06d9\u06e6\u06d8\u06eb\u06e1\u06e1\u06e8\u06e4\u06d7\u06eb\u06e1\u06d9\u06d7\u06da\u06ec\u06d9\u06e6\u06df\u06e8\u06e4\u06e4";
                                                 continue sourceLoop;
                                             default:
                                                 continue;
@@ -78,7 +78,7 @@ class VisibilityHook extends XC_MethodHook {
                                 default:
                                     continue;
                             }
-                            phase = "";
+                            phase = "\u06e2\u06e1\u06db\u06d7\u06e1\u06db\u06e5\u06d8\u06e8\u06ec\u06e7\u06e5\u06e5\u06db\u06e7\u06ec\u06e0\u06e8\u06d6\u06d8\u06db\u06da\u06e4\u06d6\u06eb\u06e4\u06d7\u06d6\u06d6\u06da\u06e0\u06e7\u06d6\u06d6\u06db\u06e2\u06d8\u06e0";
                             break setupLoop;
                         }
                     }
@@ -86,20 +86,20 @@ class VisibilityHook extends XC_MethodHook {
                         setupState = "";
                         continue;
                     case 160765929: {
-                        String enabledState = "";
+                        String enabledState = "\u06e6\u06db\u06db\u06e7\u06e8\u06e2\u06e5\u06e8\u06d8\u06d6\u06dc\u06e5\u06e1\u06d7\u06e8\u06e5\u06d9\u06e4\u06e4\u06dc\u06e0\u06e4\u06e0\u06df\u06ec\u06e7\u06da\u06d6\u06e6\u06dc\u06dc\u06df\u06e6\u06e0\u06d6\u06db\u06ec\u06e8\u06dc\u06d9\u06d6\u06d6\u06e7\u06dc\u06dc\u06da";
                         while (true) {
                             switch (enabledState.hashCode() ^ 0x5e16837b) {
                                 case -1932682331:
-                                    setupState = "";
+                                    setupState = "\u06d8\u06df\u06eb\u06e7\u06e4\u06ec\u06e7\u06eb\u06db\u06da\u06e7\u06dc\u06e4\u06dc\u06d9\u06d6\u06df\u06e1\u06e1\u06d9\u06e7\u06e8\u06e4\u06d8\u06eb\u06da\u06d9\u06e2\u06df\u06e6\u06d9\u06e5\u06e6\u06e1\u06d8\u06d8\u06db\u06e7\u06d9\u06d6\u06ec\u06e7\u06d7\u06e7\u06df\u06dc\u06d9\u06dc\u06e5\u06d7\u06e0";
                                     continue setupLoop;
                                 case -588197502:
-                                    enabledState = !HookSettings.isEnabled() ? "" : "";
+                                    enabledState = !HookSettings.isEnabled() ? "\u06e5\u06ec\u06ec\u06e5\u06e6\u06e5\u06d8\u06d7\u06eb\u06ec\u06e1\u06d8\u06e2\u06eb\u06da\u06dc\u06d6\u06d6\u06d7\u06d8\u06d8\u06da\u06df\u06e0\u06da\u06d9\u06d7\u06e8\u06da\u06d9\u06e7\u06df\u06da\u06e1\u06d8\u06da\u06d7\u06dc\u06df\u06d7\u06ec\u06d9\u06da\u06dc\u06eb\u06e6\u06e5\u06e8\u06dc\u06da\u06db" : "\u06d6\u06e7\u06e8\u06df\u06d9\u06da\u06e6\u06eb\u06e5\u06e2\u06e0\u06d7\u06e5\u06d6\u06d7\u06d7\u06e8\u06e8\u06d8\u06df\u06da\u06d9\u06df\u06ec\u06d8\u06db\u06e8\u06e8\u06e1\u06e0\u06d6\u06dc\u06db\u06e4\u06e5\u06d7\u06e7\u06d6\u06e7\u06d6\u06d7\u06e0\u06e6\u06d7\u06e7\u06e4\u06d6\u06ec";
                                     continue;
                                 case 951482808:
                                     enabledState = "";
                                     continue;
                                 case 1073932815:
-                                    setupState = "";
+                                    setupState = "\u06d6\u06d8\u06ec\u06d9\u06e5\u06e5\u06d6\u06d6\u06d9\u06db\u06da\u06e8\u06d9\u06d8\u06e4\u06e8\u06ec\u06e0\u06d6\u06e0\u06d6\u06e2\u06e1\u06e7\u06df\u06e4\u06e0\u06e0\u06eb\u06d8\u06d6\u06e1";
                                     continue setupLoop;
                                 default:
                                     continue;
@@ -114,7 +114,7 @@ class VisibilityHook extends XC_MethodHook {
             }
         } catch (Throwable t) {
             failure = t;
-            Logger.logThrowable(failure);
+            Logger.logStackTrace(failure);
             return;
         }
         dispatchLoop:
@@ -122,7 +122,7 @@ class VisibilityHook extends XC_MethodHook {
             switch (phase.hashCode() ^ 0x97a03bcf) {
                 case -728050666:
                     try {
-                        Logger.logMessage(StringDecryptor.decrypt(""));
+                        Logger.info(StringDecryptor.decrypt(""));
                         return;
                     } catch (Throwable t) {
                         failure = t;
@@ -141,24 +141,24 @@ class VisibilityHook extends XC_MethodHook {
                             firstViewField = ViewIds.ResourceCache.lookup(StringDecryptor.decrypt(""));
                             secondViewField = ViewIds.ResourceCache.lookup(StringDecryptor.decrypt(""));
                             thirdViewField = ViewIds.ResourceCache.lookup(StringDecryptor.decrypt(""));
-                            String readState = "";
+                            String readState = "\u06e8\u06ec\u06d7\u06eb\u06d6\u06e6\u06e4\u06e6\u06e5\u06eb\u06db\u06df\u06e2\u06db\u06e5\u06df\u06d9\u06eb\u06e8\u06d6\u06e5\u06eb\u06e7\u06d6\u06e7\u06e8\u06e7\u06e6\u06d9\u06e7\u06d7\u06df\u06db\u06e6\u06d9\u06db\u06e5\u06eb\u06d8\u06d8\u06dc\u06e5\u06eb\u06d6\u06e0\u06e6\u06db\u06ec\u06e2";
                             readLoop:
                             while (true) {
                                 switch (readState.hashCode() ^ 0x73ed5047) {
                                     case -2075808331:
                                         break readBlock;
                                     case -1432314731: {
-                                        String modeThreeCheck = "";
+                                        String modeThreeCheck = "\u06e2\u06e0\u06e8\u06db\u06e2\u06e5\u06db\u06e6\u06d7\u06e7\u06e2\u06db\u06df\u06e5\u06d8\u06d9\u06ec\u06d6\u06e6\u06da\u06d7\u06df\u06e2\u06e4\u06e0\u06db\u06e2\u06d7\u06e2\u06db\u06d9\u06d9\u06d8\u06d9";
                                         while (true) {
                                             switch (modeThreeCheck.hashCode() ^ 0x976a07a4) {
                                                 case -1158237828:
-                                                    readState = "";
+                                                    readState = "\u06d6\u06d8\u06e2\u06e5\u06e7\u06e5\u06e6\u06dc\u06e2\u06da\u06e4\u06d7\u06e6\u06e8\u06e6\u06e0\u06e1\u06d7\u06ec\u06ec\u06db\u06da\u06e2\u06d9\u06e2\u06e4\u06d6\u06ec\u06db\u06e7";
                                                     continue readLoop;
                                                 case -980195719:
-                                                    readState = "";
+                                                    readState = "\u06e5\u06e2\u06ec\u06df\u06e1\u06dc\u06d7\u06db\u06e5\u06d7\u06d7\u06e7\u06e0\u06e2\u06da\u06e7\u06dc\u06e2\u06df\u06e8\u06e1\u06d9\u06d6\u06ec\u06d8\u06eb\u06e2\u06e5\u06e7\u06d7\u06e1\u06da\u06df\u06da\u06d6\u06e5\u06d8";
                                                     continue readLoop;
                                                 case 1396631845:
-                                                    modeThreeCheck = mode != 3 ? "" : "";
+                                                    modeThreeCheck = mode != 3 ? "\u06e2\u06ec\u06d9\u06d9\u06e0\u06e5\u06d7\u06e6\u06df\u06eb\u06df\u06d7\u06da\u06e8\u06dc\u06d7\u06df\u06e5\u06da\u06e8\u06d7\u06e2\u06e2\u06e7\u06e8\u06e4\u06e0\u06ec\u06d7\u06db\u06d9\u06d6" : "\u06ec\u06e4\u06e5\u06eb\u06ec\u06e4\u06e6\u06e1\u06e1\u06ec\u06d7\u06df\u06eb\u06d7\u06ec\u06e4\u06db\u06e4\u06e6\u06eb\u06e2\u06dc\u06eb\u06e8\u06da\u06d8\u06e7\u06da\u06e2\u06d8\u06d9\u06e2";
                                                     continue;
                                                 case 1740611495:
                                                     modeThreeCheck = "";
@@ -169,7 +169,7 @@ class VisibilityHook extends XC_MethodHook {
                                         }
                                     }
                                     case 296145783:
-                                        modeState = "";
+                                        modeState = "\u06e5\u06d8\u06e1\u06d7\u06e5\u06d9\u06da\u06eb\u06d6\u06e6\u06e6\u06e6\u06dc\u06e5\u06d8\u06da\u06e0\u06e6\u06ec\u06df\u06e6\u06db\u06e8\u06d9\u06da\u06e0\u06ec\u06e6\u06e0\u06d8\u06eb\u06da\u06dc\u06eb\u06dc\u06df\u06eb\u06d7\u06d9";
                                         break;
                                     case 1705965684:
                                         readState = "";
@@ -187,7 +187,7 @@ class VisibilityHook extends XC_MethodHook {
                         while (true) {
                             switch (modeState.hashCode() ^ 0xd5ec3c57) {
                                 case -524927988: {
-                                    String modeFourState = "";
+                                    String modeFourState = "\u06ec\u06d8\u06d9\u06e7\u06d8\u06ec\u06d6\u06d6\u06e1\u06e5\u06e1\u06dc\u06db\u06df\u06df\u06e5\u06d7\u06dc\u06df\u06dc\u06df\u06da\u06e2\u06db\u06e0\u06e6\u06db\u06d7\u06e8\u06d6\u06e1\u06d6\u06d6\u06dc\u06e6\u06df\u06d7\u06d9\u06eb\u06e4\u06e6\u06eb\u06da";
                                     modeFourLoop:
                                     while (true) {
                                         switch (modeFourState.hashCode() ^ 0x83cf31d8) {
@@ -195,20 +195,20 @@ class VisibilityHook extends XC_MethodHook {
                                                 modeFourState = "";
                                                 continue;
                                             case -697657199: {
-                                                String modeFourCheck = "";
+                                                String modeFourCheck = "\u06da\u06e4\u06e1\u06d6\u06e0\u06e4\u06e5\u06d7\u06e1\u06da\u06e2\u06d7\u06e8\u06d8\u06ec\u06e5\u06da\u06da\u06dc\u06d7\u06e8\u06e7\u06e5\u06d7\u06e4\u06eb\u06e8\u06db\u06e1\u06df\u06e6\u06e2\u06e5\u06d8\u06e1\u06e0\u06d8\u06df\u06eb\u06e4\u06e1\u06d8\u06d9\u06dc";
                                                 while (true) {
                                                     switch (modeFourCheck.hashCode() ^ 0x68b3fcf) {
                                                         case -1164655278:
                                                             modeFourCheck = "";
                                                             continue;
                                                         case 327686999:
-                                                            modeFourCheck = mode == 4 ? "" : "";
+                                                            modeFourCheck = mode == 4 ? "\u06d8\u06ec\u06d6\u06e0\u06db\u06e1\u06e8\u06d7\u06d6\u06df\u06e0\u06dc\u06eb\u06df\u06dc\u06e6\u06e8\u06e5\u06d8\u06dc\u06db\u06db\u06da\u06d7\u06dc\u06e5\u06df\u06e2\u06e2\u06e6\u06e0\u06e0\u06dc\u06e2\u06d6\u06e8\u06d9\u06db\u06e0\u06e7\u06e7\u06e8\u06db\u06df\u06d8\u06e2\u06db\u06e5\u06e5\u06e0\u06d7" : "\u06e5\u06e7\u06e0\u06dc\u06e7\u06e6\u06e6\u06e1\u06e7\u06e2\u06d8\u06d6\u06e5\u06e7\u06e5\u06e1\u06e8\u06e1\u06e7\u06e8\u06e7\u06e6\u06e5\u06d7\u06d6\u06d6\u06da\u06da\u06e2\u06e8\u06eb\u06e8\u06dc";
                                                             continue;
                                                         case 1330423345:
-                                                            modeFourState = "";
+                                                            modeFourState = "\u06e8\u06da\u06df\u06e1\u06ec\u06e2\u06e0\u06d7\u06e5\u06e8\u06e2\u06e2\u06e4\u06d6\u06db\u06df\u06e7\u06d8\u06d7\u06e5\u06dc\u06d7\u06e6\u06e2\u06e7\u06df\u06db\u06e7\u06df\u06df\u06e2\u06e5\u06e2\u06e5\u06e2\u06e8\u06e5";
                                                             continue modeFourLoop;
                                                         case 2054881136:
-                                                            modeFourState = "";
+                                                            modeFourState = "\u06d8\u06eb\u06eb\u06e0\u06e6\u06e0\u06d6\u06dc\u06e1\u06dc\u06e0\u06db\u06e4\u06eb\u06d8\u06e1\u06d9\u06e7\u06d9\u06e7\u06d6\u06e8\u06ec\u06d7\u06e1\u06df\u06eb\u06d6\u06d9\u06db\u06d7\u06e7\u06e1\u06d9";
                                                             continue modeFourLoop;
                                                         default:
                                                             continue;
@@ -216,27 +216,27 @@ class VisibilityHook extends XC_MethodHook {
                                                 }
                                             }
                                             case -182767011: {
-                                                String showFirstState = "";
+                                                String showFirstState = "\u06d6\u06da\u06e2\u06e0\u06da\u06e8\u06e6\u06eb\u06da\u06d7\u06e8\u06db\u06da\u06d7\u06d8\u06e1\u06d6\u06db\u06e0\u06da\u06ec\u06db\u06ec\u06df\u06e6\u06e0\u06d7\u06e0\u06d6\u06d8\u06db\u06e0\u06eb\u06da\u06ec";
                                                 showFirstLoop:
                                                 while (true) {
                                                     switch (showFirstState.hashCode() ^ 0x53657b77) {
                                                         case -866667179:
                                                             break;
                                                         case 693593264: {
-                                                            String firstCheck = "";
+                                                            String firstCheck = "\u06ec\u06eb\u06e4\u06d9\u06e2\u06e4\u06d6\u06d7\u06df\u06d9\u06eb\u06d7\u06df\u06e1\u06eb\u06e7\u06dc\u06d6\u06e6\u06e7\u06df\u06e4\u06eb\u06e5\u06df\u06df\u06da\u06e0\u06e7\u06e6\u06e0\u06e7\u06df\u06e5\u06d7\u06ec\u06e6\u06e1\u06e4\u06e2\u06da\u06e8";
                                                             while (true) {
                                                                 switch (firstCheck.hashCode() ^ 0xad990779) {
                                                                     case -1723869644:
                                                                         firstCheck = "";
                                                                         continue;
                                                                     case -1649544328:
-                                                                        showFirstState = "";
+                                                                        showFirstState = "\u06e7\u06d7\u06ec\u06db\u06da\u06e4\u06d8\u06e2\u06da\u06ec\u06e8\u06ec\u06eb\u06e7\u06e6\u06ec\u06e6\u06ec\u06e5\u06e5\u06e4\u06eb\u06e1\u06d9\u06e8\u06d6\u06d8\u06e2\u06d8\u06e8\u06d7\u06db\u06e2\u06d7\u06dc\u06e6\u06dc\u06df\u06db\u06e7\u06e5\u06e8\u06df";
                                                                         continue showFirstLoop;
                                                                     case 669434490:
-                                                                        firstCheck = firstViewField != null ? "" : "";
+                                                                        firstCheck = firstViewField != null ? "\u06ec\u06e4\u06d9\u06e5\u06e2\u06d9\u06ec\u06d9\u06e6\u06da\u06d8\u06eb\u06d7\u06d8\u06da\u06d8\u06e0\u06e0\u06db\u06e2\u06ec\u06d6\u06eb\u06e4\u06d9\u06d7\u06e8\u06e7\u06ec\u06e4\u06ec\u06d6\u06df\u06e0\u06e1\u06d9\u06d9\u06e7\u06d7\u06e6\u06e2\u06e2\u06e6\u06e1\u06e7\u06d9\u06e1\u06dc\u06dc\u06e7\u06e1" : "\u06d8\u06ec\u06e6\u06e6\u06eb\u06d8\u06e0\u06e2\u06df\u06e1\u06e1\u06e5\u06ec\u06e2\u06dc\u06e8\u06e5\u06df\u06e2\u06eb\u06e6\u06ec\u06d8\u06e5\u06e7\u06da\u06df\u06d9\u06db\u06d6\u06d9\u06eb\u06d9\u06d6\u06e0\u06e0\u06d8\u06e1\u06da\u06e1\u06e5\u06eb\u06d9\u06e0\u06e4";
                                                                         continue;
                                                                     case 1396646678:
-                                                                        showFirstState = "";
+                                                                        showFirstState = "\u06e8\u06e7\u06df\u06db\u06e4\u06e5\u06df\u06da\u06e2\u06e8\u06e1\u06d8\u06e4\u06db\u06db\u06dc\u06da\u06ec\u06d6\u06eb\u06da\u06e2\u06e2\u06e7\u06e7\u06e5\u06d7\u06e5\u06db\u06db\u06da\u06ec\u06df\u06df\u06dc\u06e5\u06eb\u06df\u06da\u06dc\u06df";
                                                                         continue showFirstLoop;
                                                                     default:
                                                                         continue;
@@ -258,7 +258,7 @@ class VisibilityHook extends XC_MethodHook {
                                                         default:
                                                             continue;
                                                     }
-                                                    String showSecondState = "";
+                                                    String showSecondState = "\u06e7\u06e6\u06da\u06e2\u06e1\u06d6\u06d9\u06e2\u06e4\u06dc\u06e7\u06df\u06d9\u06e5\u06e4\u06d7\u06e8\u06dc\u06e2\u06dc\u06e2\u06da\u06ec\u06dc\u06d6\u06e0\u06e4\u06e2";
                                                     showSecondLoop:
                                                     while (true) {
                                                         switch (showSecondState.hashCode() ^ 0xc7467c5e) {
@@ -277,17 +277,17 @@ class VisibilityHook extends XC_MethodHook {
                                                                     break dispatchLoop;
                                                                 }
                                                             case 779684396: {
-                                                                String secondCheck = "";
+                                                                String secondCheck = "\u06d8\u06d9\u06eb\u06d8\u06e6\u06eb\u06da\u06df\u06e6\u06e4\u06da\u06e8\u06db\u06db\u06d7\u06e0\u06d7\u06dc\u06d6\u06e4\u06eb\u06d6\u06e0\u06e1\u06da\u06d8\u06d9\u06df\u06d8\u06ec\u06db\u06da\u06e8\u06d8\u06e5";
                                                                 while (true) {
                                                                     switch (secondCheck.hashCode() ^ 0xf0e29175) {
                                                                         case 723636564:
-                                                                            showSecondState = "";
+                                                                            showSecondState = "\u06ec\u06dc\u06e6\u06e2\u06e4\u06dc\u06db\u06eb\u06e7\u06e4\u06e5\u06d7\u06da\u06eb\u06d6\u06d8\u06d7\u06e4\u06e0\u06da\u06e4\u06db\u06e8\u06d7\u06d7\u06e5\u06d6\u06dc\u06e2\u06e8\u06dc\u06da\u06e1\u06e6\u06d7\u06e2\u06e1\u06eb\u06e6\u06e7\u06e4\u06e2\u06d9";
                                                                             continue showSecondLoop;
                                                                         case 999967975:
-                                                                            secondCheck = secondViewField != null ? "" : "";
+                                                                            secondCheck = secondViewField != null ? "\u06ec\u06e7\u06d8\u06ec\u06d6\u06eb\u06e1\u06d8\u06e5\u06df\u06d8\u06e4\u06eb\u06e0\u06e6\u06ec\u06da\u06e0\u06d9\u06da\u06d9\u06e1\u06dc\u06dc\u06e7\u06d7\u06db\u06e0\u06e7\u06e1\u06e1\u06e7\u06e0\u06e2\u06e7\u06dc\u06db\u06e0\u06e7\u06dc\u06eb\u06db" : "\u06ec\u06db\u06e8\u06e1\u06ec\u06d7\u06d8\u06e8\u06e0\u06df\u06da\u06e1\u06db\u06db\u06e0\u06d7\u06d8\u06da\u06d6\u06e6\u06e1\u06e8\u06e1\u06e2\u06d7\u06df\u06da\u06eb\u06da\u06e8\u06ec\u06df\u06d9\u06e6\u06db\u06e1\u06eb\u06e0\u06ec\u06e7\u06e1\u06d7\u06d9\u06dc\u06ec";
                                                                             continue;
                                                                         case 1374670153:
-                                                                            showSecondState = "";
+                                                                            showSecondState = "\u06d7\u06e7\u06eb\u06e1\u06e8\u06d9\u06e0\u06e5\u06db\u06da\u06da\u06e1\u06d6\u06dc\u06df\u06db\u06e6\u06da\u06eb\u06e2\u06df\u06e8\u06d6\u06ec\u06df\u06df\u06e7\u06d8\u06d6\u06d9\u06e2\u06e1\u06ec\u06e0\u06e4\u06e5\u06e2\u06d7\u06df\u06d7";
                                                                             continue showSecondLoop;
                                                                         case 1989482093:
                                                                             secondCheck = "";
@@ -300,7 +300,7 @@ class VisibilityHook extends XC_MethodHook {
                                                             default:
                                                                 continue;
                                                         }
-                                                        String showThirdState = "";
+                                                        String showThirdState = "\u06da\u06d8\u06df\u06da\u06d8\u06e8\u06da\u06df\u06e6\u06eb\u06e7\u06db\u06e2\u06e8\u06da\u06db\u06e6\u06e5\u06dc\u06d6\u06e1\u06db\u06d9\u06ec\u06e4\u06e1\u06df\u06d9\u06dc\u06e4\u06d6\u06e0\u06d8\u06e0";
                                                         showThirdLoop:
                                                         while (true) {
                                                             switch (showThirdState.hashCode() ^ 0x65c3af57) {
@@ -319,20 +319,20 @@ class VisibilityHook extends XC_MethodHook {
                                                                 case 666908753:
                                                                     break;
                                                                 case 2004211346: {
-                                                                    String thirdCheck = "";
+                                                                    String thirdCheck = "\u06dc\u06db\u06da\u06e6\u06eb\u06e8\u06ec\u06ec\u06e4\u06eb\u06e6\u06e4\u06dc\u06e0\u06e1\u06e4\u06e6\u06d8\u06e2\u06d6\u06d9\u06da\u06da\u06eb\u06ec\u06db\u06e5\u06eb\u06e0\u06d7\u06d7\u06e8\u06e6\u06e8\u06db\u06eb\u06e6\u06d6";
                                                                     while (true) {
                                                                         switch (thirdCheck.hashCode() ^ 0x1d763942) {
                                                                             case -1977292543:
                                                                                 thirdCheck = "";
                                                                                 continue;
                                                                             case -58150073:
-                                                                                showThirdState = "";
+                                                                                showThirdState = "\u06d6\u06d9\u06e6\u06d8\u06dc\u06e4\u06d8\u06eb\u06d8\u06ec\u06e0\u06d8\u06e6\u06e2\u06d8\u06e6\u06d9\u06e7\u06ec\u06d9\u06e4\u06d9\u06df\u06e8\u06d8\u06d7\u06eb\u06db\u06d8\u06e7\u06e8\u06dc\u06d7\u06e5\u06d8\u06ec\u06e7\u06ec\u06ec\u06da\u06d8\u06e6\u06ec\u06d7\u06e6\u06e6\u06e7\u06d9\u06d8\u06e0\u06d9";
                                                                                 continue showThirdLoop;
                                                                             case 267641764:
-                                                                                showThirdState = "";
+                                                                                showThirdState = "\u06e1\u06d7\u06d9\u06e0\u06e0\u06e7\u06d9\u06e4\u06d7\u06d6\u06d8\u06df\u06e2\u06eb\u06e8\u06e4\u06e2\u06ec\u06d9\u06e5\u06d7\u06e7\u06ec\u06ec\u06db\u06e5\u06e8\u06e5\u06e2\u06e1\u06d7\u06d8\u06dc\u06df\u06e6\u06e4\u06ec\u06e7\u06e6\u06ec\u06da\u06e7\u06dc";
                                                                                 continue showThirdLoop;
                                                                             case 469316553:
-                                                                                thirdCheck = thirdViewField != null ? "" : "";
+                                                                                thirdCheck = thirdViewField != null ? "\u06d6\u06da\u06e0\u06da\u06e7\u06df\u06e4\u06e6\u06dc\u06d7\u06e7\u06e4\u06e5\u06d9\u06e7\u06eb\u06dc\u06e1\u06ec\u06eb\u06e0\u06da\u06e0\u06d9\u06d8\u06e0\u06e7\u06ec\u06d6\u06e4\u06e6\u06ec\u06db\u06d6\u06e7\u06ec\u06d6\u06df\u06e2\u06ec\u06e5\u06d7" : "\u06e7\u06e5\u06e0\u06df\u06ec\u06df\u06d8\u06e6\u06d8\u06eb\u06df\u06e6\u06e7\u06da\u06db\u06df\u06eb\u06ec\u06e5\u06e2\u06e2\u06e4\u06d9\u06ec\u06e5\u06df\u06e8\u06da\u06e7\u06da\u06e2\u06dc\u06e1";
                                                                                 continue;
                                                                             default:
                                                                                 continue;
@@ -344,7 +344,7 @@ class VisibilityHook extends XC_MethodHook {
                                                             }
                                                             try {
                                                                 RelativeLayout relativeContainer = ReflectionHelper.relativeContainer;
-                                                                String showRelativeState = "";
+                                                                String showRelativeState = "\u06df\u06e0\u06e1\u06d9\u06da\u06ec\u06dc\u06e7\u06db\u06e0\u06e0\u06d8\u06ec\u06e4\u06e8\u06e7\u06ec\u06d7\u06d6\u06db\u06e8\u06d6\u06db\u06d9\u06e8\u06dc\u06e8\u06d7\u06e1\u06eb\u06e6\u06d8\u06e8\u06e5";
                                                                 showRelativeLoop:
                                                                 while (true) {
                                                                     switch (showRelativeState.hashCode() ^ 0xb689165f) {
@@ -354,20 +354,20 @@ class VisibilityHook extends XC_MethodHook {
                                                                             relativeContainer.setVisibility(0);
                                                                             break;
                                                                         case 171169085: {
-                                                                            String relativeCheck = "";
+                                                                            String relativeCheck = "\u06e2\u06e7\u06df\u06db\u06d7\u06e1\u06eb\u06df\u06ec\u06e6\u06e1\u06d8\u06e6\u06e2\u06e4\u06e0\u06eb\u06e6\u06e0\u06e8\u06df\u06ec\u06ec\u06dc\u06d7\u06d7\u06da\u06e5\u06d9\u06e1\u06dc\u06e2\u06ec\u06e6\u06dc\u06e7\u06e2\u06e8\u06d8\u06d6\u06e7\u06dc";
                                                                             while (true) {
                                                                                 switch (relativeCheck.hashCode() ^ 0x5c30de22) {
                                                                                     case -128909253:
                                                                                         relativeCheck = "";
                                                                                         continue;
                                                                                     case 65740733:
-                                                                                        relativeCheck = relativeContainer != null ? "" : "";
+                                                                                        relativeCheck = relativeContainer != null ? "\u06e1\u06eb\u06e6\u06dc\u06dc\u06e5\u06db\u06e7\u06ec\u06d6\u06eb\u06db\u06e1\u06dc\u06eb\u06d8\u06e4\u06e6\u06e5\u06ec\u06ec\u06ec\u06e6\u06d6\u06e7\u06e7\u06ec\u06d6\u06e0\u06eb" : "\u06ec\u06d9\u06e2\u06d7\u06d8\u06ec\u06e4\u06e4\u06d9\u06d6\u06e5\u06dc\u06e6\u06d6\u06eb\u06df\u06dc\u06db\u06e7\u06eb\u06db\u06df\u06da\u06e2\u06ec\u06ec\u06e4\u06d8\u06d6\u06da\u06e5\u06d6\u06d7\u06e4\u06d6\u06db\u06e5\u06dc\u06e8\u06d7\u06e6\u06e6\u06d9\u06d8\u06d9\u06d8";
                                                                                         continue;
                                                                                     case 1941822727:
-                                                                                        showRelativeState = "";
+                                                                                        showRelativeState = "\u06eb\u06e7\u06d8\u06d6\u06df\u06e2\u06da\u06e2\u06da\u06d6\u06e4\u06da\u06e0\u06e8\u06d8\u06eb\u06d6\u06e4\u06db\u06e6\u06e0\u06e1\u06d7\u06ec\u06e1\u06eb\u06d9\u06e4\u06dc\u06e4\u06eb\u06e8\u06e7\u06e5\u06ec\u06e7\u06d9\u06da\u06d7\u06d7\u06dc\u06eb\u06e5\u06e2\u06e5";
                                                                                         continue showRelativeLoop;
                                                                                     case 2090894430:
-                                                                                        showRelativeState = "";
+                                                                                        showRelativeState = "\u06e8\u06e6\u06e2\u06e6\u06ec\u06ec\u06e6\u06eb\u06eb\u06e7\u06d6\u06df\u06dc\u06d9\u06e5\u06d6\u06df\u06d7\u06da\u06dc\u06e4\u06d7\u06e8\u06d6\u06ec\u06dc\u06d9\u06e1\u06df\u06e6\u06e4\u06d6\u06e1\u06e0\u06da\u06e4\u06d7\u06e6\u06e1\u06e6\u06d7\u06e6\u06d7\u06e8\u06e1\u06da";
                                                                                         continue showRelativeLoop;
                                                                                     default:
                                                                                         continue;
@@ -381,7 +381,7 @@ class VisibilityHook extends XC_MethodHook {
                                                                             continue;
                                                                     }
                                                                     FrameLayout frameContainer = ReflectionHelper.frameContainer;
-                                                                    String showFrameState = "";
+                                                                    String showFrameState = "\u06eb\u06ec\u06ec\u06e7\u06d9\u06df\u06d9\u06e4\u06e7\u06e0\u06da\u06e5\u06e5\u06e0\u06eb\u06dc\u06e8\u06d6\u06df\u06da\u06eb\u06db\u06e6\u06da\u06da\u06ec\u06eb\u06e2\u06eb\u06dc\u06e1\u06db\u06e2\u06e0\u06db\u06db\u06d8\u06df\u06d8\u06e5\u06e0\u06df\u06d8\u06e4\u06e5";
                                                                     showFrameLoop:
                                                                     while (true) {
                                                                         switch (showFrameState.hashCode() ^ 0x649278b8) {
@@ -394,17 +394,17 @@ class VisibilityHook extends XC_MethodHook {
                                                                                 showFrameState = "";
                                                                                 continue;
                                                                             case 1861961682: {
-                                                                                String frameCheck = "";
+                                                                                String frameCheck = "\u06d7\u06e6\u06e6\u06e0\u06da\u06e8\u06e0\u06e1\u06d6\u06d9\u06e2\u06e2\u06d8\u06e7\u06db\u06ec\u06dc\u06da\u06e8\u06df\u06d8\u06d9\u06da\u06dc\u06dc\u06d8\u06e2\u06e7\u06d6\u06d6\u06d7\u06e2\u06d6\u06d9\u06dc\u06eb\u06d7\u06e5\u06e2";
                                                                                 while (true) {
                                                                                     switch (frameCheck.hashCode() ^ 0xb3571c0f) {
                                                                                         case -11117501:
-                                                                                            showFrameState = "";
+                                                                                            showFrameState = "\u06e2\u06df\u06eb\u06d8\u06d9\u06da\u06e8\u06da\u06ec\u06dc\u06dc\u06e6\u06db\u06ec\u06e8\u06e2\u06e6\u06e0\u06d8\u06e8\u06db\u06e8\u06d7\u06e4\u06e1\u06e5\u06d9\u06e5\u06db\u06da\u06d8\u06dc\u06e0\u06e5\u06ec\u06ec";
                                                                                             continue showFrameLoop;
                                                                                         case 342959532:
-                                                                                            showFrameState = "";
+                                                                                            showFrameState = "\u06dc\u06e1\u06e8\u06e1\u06e4\u06ec\u06d7\u06e0\u06dc\u06e0\u06e1\u06d7\u06e0\u06d8\u06db\u06d7\u06df\u06ec\u06d6\u06e7\u06e8\u06ec\u06d8\u06e4\u06d6\u06da\u06dc\u06d6\u06e5\u06e2\u06e1\u06e1\u06e7\u06df\u06d9\u06e5\u06d7\u06d7";
                                                                                             continue showFrameLoop;
                                                                                         case 1448887020:
-                                                                                            frameCheck = frameContainer != null ? "" : "";
+                                                                                            frameCheck = frameContainer != null ? "\u06db\u06db\u06db\u06e4\u06e8\u06d6\u06e8\u06e2\u06da\u06db\u06da\u06dc\u06d7\u06ec\u06e0\u06df\u06e7\u06ec\u06ec\u06db\u06e1\u06e6\u06e8\u06e4\u06df\u06e8\u06e5\u06d7\u06ec\u06e0" : "\u06e8\u06db\u06e6\u06e5\u06e0\u06e2\u06e1\u06dc\u06eb\u06e0\u06dc\u06d6\u06d8\u06e5\u06e6\u06e5\u06e8\u06e5\u06e2\u06e6\u06e7\u06db\u06e2\u06e5\u06d6\u06e2\u06d7\u06e7\u06da\u06e1\u06dc\u06da\u06dc\u06d8\u06e6\u06dc\u06e6\u06e4\u06e5\u06e2\u06db\u06e0\u06d7\u06df\u06d6\u06e8\u06e6\u06d6\u06e2";
                                                                                             continue;
                                                                                         case 1491024456:
                                                                                             frameCheck = "";
@@ -440,17 +440,17 @@ class VisibilityHook extends XC_MethodHook {
                                 case 647383120:
                                     break;
                                 case 2002933339: {
-                                    String modeFiveCheck = "";
+                                    String modeFiveCheck = "\u06e4\u06da\u06d8\u06da\u06e4\u06e1\u06db\u06e1\u06eb\u06d8\u06e2\u06e5\u06d7\u06e6\u06eb\u06eb\u06d8\u06d9\u06dc\u06eb\u06e8\u06e2\u06e4\u06d6\u06e7\u06e8\u06eb\u06e2\u06e0\u06ec\u06e0\u06df\u06e5\u06d9\u06e0\u06d6\u06e1\u06e8\u06dc\u06e1\u06d9";
                                     while (true) {
                                         switch (modeFiveCheck.hashCode() ^ 0xce97ef3) {
                                             case -2035941510:
-                                                modeState = "";
+                                                modeState = "\u06e2\u06e6\u06e4\u06e4\u06db\u06e8\u06d8\u06e2\u06e0\u06db\u06e7\u06e4\u06d7\u06e8\u06e7\u06ec\u06e4\u06d6\u06df\u06e4\u06e6\u06e1\u06d9\u06eb\u06d7\u06e7\u06e4\u06d6\u06e1\u06e5\u06ec\u06e1\u06dc\u06e7\u06e6\u06e2\u06db\u06e4\u06ec\u06eb\u06dc\u06df\u06e2\u06d7\u06ec\u06e4";
                                                 continue modeLoop;
                                             case -1813440391:
-                                                modeFiveCheck = mode == 5 ? "" : "";
+                                                modeFiveCheck = mode == 5 ? "\u06dc\u06e5\u06da\u06e1\u06d8\u06e1\u06d9\u06da\u06dc\u06ec\u06da\u06ec\u06e1\u06e7\u06e0\u06da\u06d7\u06e7\u06e8\u06d7\u06df\u06ec\u06e5\u06e0\u06e1\u06e1\u06e1\u06dc\u06dc\u06e6\u06db\u06e5\u06eb\u06e2\u06e4\u06d9\u06e0\u06db\u06db\u06eb" : "\u06e5\u06dc\u06da\u06db\u06e0\u06dc\u06db\u06e6\u06e4\u06e5\u06db\u06e1\u06db\u06d8\u06ec\u06e2\u06e1\u06d7\u06d8\u06d7\u06dc\u06e7\u06e6\u06e2\u06ec\u06e2\u06e5\u06e7\u06e0\u06e1\u06e7\u06e6\u06ec\u06d8\u06df\u06dc\u06e4\u06dc\u06ec\u06df\u06e6\u06d9\u06e2\u06e5\u06e5\u06e2\u06df\u06e8\u06db\u06dc\u06e1";
                                                 continue;
                                             case -1198997072:
-                                                modeState = "";
+                                                modeState = "\u06e2\u06db\u06e5\u06da\u06e8\u06e8\u06e7\u06e5\u06e7\u06e0\u06eb\u06d6\u06ec\u06eb\u06e2\u06eb\u06d9\u06dc\u06e1\u06ec\u06e5\u06dc\u06e8\u06d8\u06d6\u06dc\u06e2\u06e5\u06dc\u06ec\u06d8\u06e4\u06e0\u06db\u06d6\u06e0\u06df\u06d8\u06eb\u06d8\u06e1\u06e5\u06e2\u06e2\u06dc";
                                                 continue modeLoop;
                                             case 1007435417:
                                                 modeFiveCheck = "";
@@ -466,7 +466,7 @@ class VisibilityHook extends XC_MethodHook {
                             break;
                         }
                     }
-                    String hideFirstState = "";
+                    String hideFirstState = "\u06d8\u06e4\u06db\u06dc\u06e0\u06e7\u06e8\u06d9\u06d7\u06e4\u06df\u06dc\u06e8\u06e8\u06ec\u06eb\u06db\u06db\u06e1\u06e6\u06ec\u06e5\u06e2\u06df\u06d8\u06ec\u06e5\u06d6\u06ec\u06e2\u06e8\u06e0\u06db\u06d6\u06e8\u06da\u06e6\u06d8\u06e8\u06e5\u06e4\u06e2\u06e8\u06db\u06dc\u06e2\u06e0\u06e5\u06d6";
                     hideFirstLoop:
                     while (true) {
                         switch (hideFirstState.hashCode() ^ 0xed211346) {
@@ -484,17 +484,17 @@ class VisibilityHook extends XC_MethodHook {
                                     break dispatchLoop;
                                 }
                             case 1888354724: {
-                                String firstCheck = "";
+                                String firstCheck = "\u06dc\u06e5\u06d8\u06d9\u06da\u06d7\u06e4\u06e1\u06e6\u06e7\u06dc\u06da\u06dc\u06d9\u06df\u06eb\u06e5\u06d7\u06d7\u06d7\u06d8\u06db\u06d9\u06d7\u06e7\u06e8\u06e8\u06e2\u06eb\u06d9\u06dc\u06e5\u06df\u06d9";
                                 while (true) {
                                     switch (firstCheck.hashCode() ^ 0x2f06fb75) {
                                         case -1634271554:
-                                            firstCheck = firstViewField != null ? "" : "";
+                                            firstCheck = firstViewField != null ? "\u06e0\u06dc\u06d6\u06ec\u06df\u06da\u06df\u06e5\u06da\u06d9\u06d7\u06da\u06df\u06d7\u06e7\u06dc\u06df\u06d9\u06d8\u06e6\u06d7\u06e4\u06da\u06e6\u06d9\u06dc\u06d6\u06dc\u06da\u06d7\u06d9\u06d9\u06dc\u06d8\u06d6\u06ec\u06d6\u06d9\u06d7" : "\u06db\u06d8\u06e7\u06e4\u06e1\u06ec\u06eb\u06e2\u06e8\u06d7\u06dc\u06db\u06d7\u06e0\u06d9\u06e7\u06e7\u06e7\u06dc\u06db\u06e0\u06df\u06df\u06e1\u06d8\u06e1\u06d8\u06df\u06d6\u06dc\u06e7\u06d8\u06d7\u06e0\u06e1\u06e4\u06ec\u06da\u06e6\u06e8\u06d6\u06d7\u06e6\u06e0\u06db\u06df\u06ec\u06e8\u06e5\u06d8";
                                             continue;
                                         case -1067102260:
-                                            hideFirstState = "";
+                                            hideFirstState = "\u06db\u06d8\u06e2\u06e2\u06df\u06ec\u06e0\u06da\u06e7\u06eb\u06d8\u06d8\u06d6\u06e8\u06ec\u06e5\u06da\u06e5\u06df\u06eb\u06e1\u06d8\u06e0\u06eb\u06e6\u06e8\u06d9\u06e7\u06e4\u06d8\u06d9\u06dc\u06e6\u06df\u06e8\u06e6\u06e8\u06e4\u06e2\u06e8\u06df\u06dc\u06d7\u06e2";
                                             continue hideFirstLoop;
                                         case 82927207:
-                                            hideFirstState = "";
+                                            hideFirstState = "\u06d8\u06df\u06d6\u06d8\u06df\u06e2\u06d6\u06e0\u06e6\u06d9\u06db\u06d9\u06d7\u06e2\u06e7\u06da\u06e2\u06e8\u06da\u06ec\u06e7\u06e6\u06da\u06d6\u06e2\u06e7\u06e8\u06e8\u06e4";
                                             continue hideFirstLoop;
                                         case 876051996:
                                             firstCheck = "";
@@ -507,7 +507,7 @@ class VisibilityHook extends XC_MethodHook {
                             default:
                                 continue;
                         }
-                        String hideSecondState = "";
+                        String hideSecondState = "\u06ec\u06e8\u06e5\u06e1\u06d7\u06d8\u06e2\u06d6\u06d6\u06e4\u06d9\u06e7\u06eb\u06d7\u06e8\u06df\u06da\u06d9\u06ec\u06dc\u06e0\u06ec\u06d8\u06df\u06dc\u06e1\u06e4\u06d6\u06e7\u06eb";
                         hideSecondLoop:
                         while (true) {
                             switch (hideSecondState.hashCode() ^ 0xfa7cae6a) {
@@ -523,20 +523,20 @@ class VisibilityHook extends XC_MethodHook {
                                     hideSecondState = "";
                                     continue;
                                 case -553365533: {
-                                    String secondCheck = "";
+                                    String secondCheck = "\u06e4\u06e1\u06df\u06db\u06e0\u06dc\u06e1\u06e4\u06db\u06d6\u06df\u06d9\u06db\u06e1\u06d7\u06e5\u06ec\u06e4\u06da\u06d7\u06dc\u06d9\u06e7\u06df\u06eb\u06e0\u06e8\u06d6\u06e6\u06d9\u06e7\u06e7\u06da\u06da\u06dc\u06e7\u06e7\u06e1\u06db\u06d9\u06d7\u06e4";
                                     while (true) {
                                         switch (secondCheck.hashCode() ^ 0x1b1256bb) {
                                             case -1754972766:
-                                                hideSecondState = "";
+                                                hideSecondState = "\u06e2\u06e0\u06e7\u06e2\u06eb\u06d6\u06df\u06db\u06e6\u06e5\u06e8\u06ec\u06d9\u06da\u06e5\u06e8\u06e5\u06e4\u06e6\u06e0\u06d6\u06da\u06db\u06d7\u06d6\u06dc\u06db\u06e7\u06db\u06e5\u06da";
                                                 continue hideSecondLoop;
                                             case -1515518140:
-                                                hideSecondState = "";
+                                                hideSecondState = "\u06dc\u06df\u06e4\u06d9\u06ec\u06e6\u06d6\u06d6\u06da\u06d8\u06e5\u06e8\u06e8\u06db\u06e5\u06d9\u06e4\u06e7\u06da\u06e7\u06e0\u06e2\u06e2\u06df\u06db\u06e8\u06d7\u06d9\u06e1\u06d7\u06e4\u06e5\u06e0\u06d6\u06dc\u06ec\u06e6\u06e5\u06e6\u06da";
                                                 continue hideSecondLoop;
                                             case -454577074:
                                                 secondCheck = "";
                                                 continue;
                                             case 2065467562:
-                                                secondCheck = secondViewField != null ? "" : "";
+                                                secondCheck = secondViewField != null ? "\u06e7\u06d9\u06e6\u06e8\u06e7\u06e6\u06eb\u06db\u06dc\u06db\u06e6\u06e8\u06ec\u06d7\u06e1\u06eb\u06e5\u06e1\u06e2\u06e4\u06eb\u06e0\u06d8\u06e8\u06e6\u06da\u06dc\u06dc\u06e6\u06da\u06ec\u06df\u06d9\u06df\u06d8\u06ec\u06d6\u06eb\u06df" : "\u06d8\u06e4\u06e2\u06ec\u06eb\u06dc\u06dc\u06dc\u06db\u06e0\u06e0\u06e1\u06e6\u06e1\u06da\u06e1\u06df\u06d7\u06e8\u06e7\u06dc\u06df\u06e0\u06dc\u06eb\u06e5\u06da\u06da";
                                                 continue;
                                             default:
                                                 continue;
@@ -548,7 +548,7 @@ class VisibilityHook extends XC_MethodHook {
                                 default:
                                     continue;
                             }
-                            String hideThirdState = "";
+                            String hideThirdState = "\u06d8\u06d7\u06d8\u06e7\u06d8\u06da\u06e6\u06da\u06eb\u06e1\u06ec\u06eb\u06e7\u06e7\u06d6\u06d6\u06e0\u06d8\u06e0\u06df\u06d9\u06e1\u06d9\u06da\u06d6\u06d7\u06e5\u06dc\u06da\u06eb\u06e7\u06da\u06ec\u06e2\u06e8\u06e4\u06e8\u06eb\u06d7\u06e0\u06df\u06db";
                             hideThirdLoop:
                             while (true) {
                                 switch (hideThirdState.hashCode() ^ 0x4cdc050a) {
@@ -566,20 +566,20 @@ class VisibilityHook extends XC_MethodHook {
                                             break dispatchLoop;
                                         }
                                     case 2050269413: {
-                                        String thirdCheck = "";
+                                        String thirdCheck = "\u06e1\u06e1\u06e8\u06e1\u06d6\u06e4\u06df\u06da\u06e8\u06dc\u06d9\u06eb\u06df\u06e0\u06e2\u06e1\u06d9\u06dc\u06e4\u06e5\u06da\u06e4\u06e1\u06e2\u06e4\u06e0\u06e5\u06e8\u06d8\u06d6\u06e4\u06d8\u06d7\u06da\u06eb";
                                         while (true) {
                                             switch (thirdCheck.hashCode() ^ 0x785c9bf7) {
                                                 case -1486521743:
                                                     thirdCheck = "";
                                                     continue;
                                                 case -408524873:
-                                                    thirdCheck = thirdViewField != null ? "" : "";
+                                                    thirdCheck = thirdViewField != null ? "\u06da\u06e5\u06e0\u06ec\u06e4\u06ec\u06df\u06d8\u06eb\u06d9\u06eb\u06e1\u06e0\u06e1\u06dc\u06e8\u06e8\u06e6\u06d7\u06e2\u06ec\u06e6\u06e1\u06d7\u06eb\u06e8\u06e5\u06ec\u06da\u06e1\u06ec\u06dc\u06dc\u06ec\u06d7\u06d6\u06d8\u06db\u06e2\u06df\u06d7\u06eb" : "\u06e7\u06e0\u06e1\u06e4\u06e5\u06ec\u06eb\u06dc\u06d7\u06d7\u06eb\u06e6\u06d6\u06d7\u06e6\u06e5\u06dc\u06e2\u06e0\u06d8\u06e5\u06d8\u06e2\u06d7\u06d7\u06e1\u06e8\u06d8\u06d9\u06e8\u06e1\u06e8\u06e4\u06e4\u06d7\u06e5\u06e1\u06df\u06ec\u06e7\u06e2\u06db\u06db\u06e8\u06eb\u06db\u06d6\u06e1\u06d7";
                                                     continue;
                                                 case 1968305143:
-                                                    hideThirdState = "";
+                                                    hideThirdState = "\u06e6\u06d6\u06da\u06d6\u06e5\u06e7\u06db\u06d8\u06d8\u06da\u06eb\u06d9\u06d6\u06e4\u06db\u06d7\u06d7\u06e6\u06e1\u06db\u06d9\u06d7\u06e1\u06e8\u06e0\u06df\u06e1\u06eb\u06e7\u06eb\u06df\u06e5\u06e7\u06db\u06d6\u06e6\u06e7\u06e0";
                                                     continue hideThirdLoop;
                                                 case 2011922813:
-                                                    hideThirdState = "";
+                                                    hideThirdState = "\u06d9\u06d6\u06e0\u06e0\u06e1\u06dc\u06e4\u06e2\u06e0\u06db\u06df\u06ec\u06e4\u06e5\u06e5\u06d8\u06d9\u06e4\u06e7\u06db\u06d7\u06e8\u06df\u06e8\u06e1\u06d9\u06e6\u06db\u06e7\u06e0\u06db\u06e7\u06da\u06da\u06ec\u06d7\u06ec\u06e7\u06d9";
                                                     continue hideThirdLoop;
                                                 default:
                                                     continue;
@@ -591,7 +591,7 @@ class VisibilityHook extends XC_MethodHook {
                                 }
                                 try {
                                     RelativeLayout relativeContainer = ReflectionHelper.relativeContainer;
-                                    String hideRelativeState = "";
+                                    String hideRelativeState = "\u06e1\u06e6\u06e1\u06e6\u06d8\u06ec\u06d6\u06d7\u06db\u06d6\u06eb\u06e0\u06ec\u06df\u06df\u06e7\u06d9\u06e4\u06e7\u06e4\u06d7\u06da\u06eb\u06e2\u06e1\u06e4\u06d7\u06df\u06db";
                                     hideRelativeLoop:
                                     while (true) {
                                         switch (hideRelativeState.hashCode() ^ 0x73ddb001) {
@@ -599,20 +599,20 @@ class VisibilityHook extends XC_MethodHook {
                                                 hideRelativeState = "";
                                                 continue;
                                             case -555996091: {
-                                                String relativeCheck = "";
+                                                String relativeCheck = "\u06e2\u06d8\u06eb\u06e2\u06ec\u06da\u06eb\u06e7\u06da\u06d6\u06e1\u06da\u06e8\u06ec\u06eb\u06e6\u06e1\u06d8\u06e2\u06dc\u06e8\u06e1\u06df\u06e1\u06e5\u06dc\u06e4\u06d6\u06e5\u06d7\u06d7\u06e4\u06d9\u06e0\u06e1\u06eb\u06d7\u06db\u06ec\u06e1\u06eb\u06e7\u06e4\u06e6\u06e1\u06e8\u06db\u06eb";
                                                 while (true) {
                                                     switch (relativeCheck.hashCode() ^ 0x2228de6d) {
                                                         case -1752182056:
                                                             relativeCheck = "";
                                                             continue;
                                                         case -1387464965:
-                                                            hideRelativeState = "";
+                                                            hideRelativeState = "\u06e8\u06d7\u06e6\u06df\u06db\u06e4\u06db\u06e4\u06dc\u06e5\u06dc\u06db\u06e2\u06d9\u06d6\u06e5\u06d6\u06da\u06db\u06ec\u06e8\u06e5\u06db\u06e5\u06da\u06da\u06d7\u06da\u06e0\u06d8\u06dc\u06e7\u06db\u06d6\u06d6\u06d9\u06da\u06d7\u06df\u06d8\u06ec\u06df";
                                                             continue hideRelativeLoop;
                                                         case -432253453:
-                                                            relativeCheck = relativeContainer != null ? "" : "";
+                                                            relativeCheck = relativeContainer != null ? "\u06dc\u06d6\u06e0\u06e8\u06dc\u06e5\u06e5\u06d7\u06d6\u06db\u06eb\u06e7\u06e2\u06d7\u06d7\u06e8\u06e4\u06d8\u06e1\u06da\u06d7\u06e8\u06ec\u06e4\u06e7\u06d8\u06ec\u06d9\u06db\u06e2\u06e6\u06e1\u06eb\u06e7" : "\u06e4\u06e4\u06d8\u06e2\u06e2\u06eb\u06d9\u06d8\u06e7\u06da\u06d9\u06ec\u06e1\u06db\u06e7\u06d8\u06ec\u06e1\u06d8\u06e6\u06e7\u06d7\u06d9\u06ec\u06e5\u06d6\u06db\u06db\u06d6\u06eb";
                                                             continue;
                                                         case 586219714:
-                                                            hideRelativeState = "";
+                                                            hideRelativeState = "\u06e7\u06e4\u06eb\u06df\u06d6\u06d8\u06d8\u06e6\u06e4\u06e4\u06ec\u06d9\u06ec\u06d7\u06ec\u06db\u06eb\u06ec\u06dc\u06e6\u06e4\u06e8\u06eb\u06e7\u06ec\u06e1\u06e5\u06e1\u06e4\u06e4\u06da\u06e5\u06eb\u06ec";
                                                             continue hideRelativeLoop;
                                                         default:
                                                             continue;
@@ -628,7 +628,7 @@ class VisibilityHook extends XC_MethodHook {
                                                 continue;
                                         }
                                         FrameLayout frameContainer = ReflectionHelper.frameContainer;
-                                        String hideFrameState = "";
+                                        String hideFrameState = "\u06dc\u06dc\u06ec\u06e7\u06ec\u06e8\u06e5\u06df\u06e4\u06db\u06d6\u06eb\u06e6\u06db\u06e5\u06db\u06df\u06e8\u06d7\u06e1\u06e5\u06e2\u06dc\u06ec\u06e0\u06da\u06e0\u06e6\u06e5\u06e8\u06ec\u06d8\u06db\u06dc\u06e8\u06d9";
                                         hideFrameLoop:
                                         while (true) {
                                             switch (hideFrameState.hashCode() ^ 0xc82df019) {
@@ -639,20 +639,20 @@ class VisibilityHook extends XC_MethodHook {
                                                     frameContainer.setVisibility(8);
                                                     return;
                                                 case 69898384: {
-                                                    String frameCheck = "";
+                                                    String frameCheck = "\u06e1\u06ec\u06d8\u06db\u06dc\u06d9\u06d6\u06e2\u06e8\u06e1\u06e6\u06e2\u06df\u06ec\u06dc\u06e1\u06db\u06da\u06db\u06df\u06d8\u06d9\u06e1\u06e5\u06dc\u06df\u06da\u06dc\u06d7\u06e1\u06d8\u06da";
                                                     while (true) {
                                                         switch (frameCheck.hashCode() ^ 0xe8706108) {
                                                             case -1261865729:
-                                                                frameCheck = frameContainer != null ? "" : "";
+                                                                frameCheck = frameContainer != null ? "\u06d8\u06df\u06d9\u06db\u06e2\u06e0\u06d8\u06db\u06e7\u06eb\u06e1\u06eb\u06e7\u06dc\u06e6\u06e2\u06e4\u06e6\u06e6\u06e1\u06ec\u06df\u06e4\u06e2\u06e4\u06e4\u06df\u06e1\u06d9" : "\u06ec\u06db\u06e6\u06e6\u06e5\u06e5\u06ec\u06d7\u06e5\u06e7\u06df\u06e7\u06ec\u06e0\u06e8\u06e1\u06d9\u06e5\u06e6\u06e5\u06d7\u06d9\u06db\u06e7\u06df\u06d9\u06df\u06e6\u06e5\u06df\u06df\u06e0\u06eb\u06db\u06e0\u06e4\u06e4\u06db\u06d8\u06eb\u06df\u06e8\u06e7\u06d6\u06e5\u06db\u06d6\u06d7";
                                                                 continue;
                                                             case -858338842:
                                                                 frameCheck = "";
                                                                 continue;
                                                             case -707828056:
-                                                                hideFrameState = "";
+                                                                hideFrameState = "\u06d8\u06df\u06da\u06d7\u06e0\u06e6\u06e1\u06e6\u06e0\u06e4\u06df\u06e5\u06d9\u06e5\u06d6\u06dc\u06e5\u06e4\u06d6\u06e2\u06db\u06d7\u06e7\u06d7\u06eb\u06d7\u06e4\u06e2\u06e1\u06e2";
                                                                 continue hideFrameLoop;
                                                             case 1776512731:
-                                                                hideFrameState = "";
+                                                                hideFrameState = "\u06e0\u06dc\u06d7\u06db\u06d6\u06d7\u06e8\u06e1\u06d9\u06e7\u06d7\u06da\u06ec\u06e4\u06d9\u06eb\u06d8\u06da\u06e0\u06db\u06db\u06e8\u06e8\u06e7\u06da\u06e0\u06dc\u06d9\u06e2";
                                                                 continue hideFrameLoop;
                                                             default:
                                                                 continue;
@@ -678,20 +678,20 @@ class VisibilityHook extends XC_MethodHook {
                     phase = "";
                     continue;
                 case 1258384381: {
-                    String nullCheck = "";
+                    String nullCheck = "\u06eb\u06e0\u06e4\u06e8\u06dc\u06d7\u06e4\u06d9\u06dc\u06db\u06db\u06e1\u06e6\u06e5\u06d8\u06df\u06d8\u06e6\u06eb\u06e4\u06e5\u06d9\u06e6\u06dc\u06e8\u06d9\u06e7\u06e4\u06dc\u06d8\u06e6\u06e2\u06e0\u06d9\u06db\u06df\u06e5\u06e8\u06e7\u06db\u06e4\u06eb\u06eb\u06eb\u06d9\u06dc\u06e5\u06d9\u06e7\u06ec\u06d9\u06e6";
                     while (true) {
                         switch (nullCheck.hashCode() ^ 0xa1607977) {
                             case -1678144663:
                                 nullCheck = "";
                                 continue;
                             case -1335726120:
-                                nullCheck = fragment == null ? "" : "";
+                                nullCheck = fragment == null ? "\u06e8\u06da\u06e8\u06eb\u06e6\u06e8\u06eb\u06e5\u06e8\u06d9\u06ec\u06e2\u06e1\u06e2\u06da\u06e0\u06e0\u06ec\u06e5\u06d9\u06e2\u06df\u06d9\u06e2\u06e0\u06e7\u06e7\u06eb\u06e2\u06eb" : "\u06d6\u06d6\u06eb\u06eb\u06dc\u06e8\u06e8\u06e1\u06e8\u06eb\u06d7\u06e7\u06e2\u06dc\u06df\u06dc\u06eb\u06d9\u06da\u06e1\u06e0\u06da\u06e1\u06e1\u06e4\u06d9\u06d9\u06e5\u06db\u06d9\u06dc\u06ec\u06e8\u06dc\u06da\u06e8\u06ec\u06eb\u06d9\u06e2\u06e4\u06e8\u06d6\u06e5\u06db\u06dc\u06e4\u06e6\u06e2\u06e5";
                                 continue;
                             case 1083471982:
-                                phase = "";
+                                phase = "\u06e1\u06d6\u06e7\u06d8\u06e4\u06e5\u06d6\u06e7\u06e8\u06dc\u06df\u06e8\u06e6\u06eb\u06e2\u06d9\u06e2\u06d7\u06da\u06e5\u06ec\u06d8\u06e5\u06e6\u06eb\u06df\u06eb\u06ec\u06e6\u06d9\u06df";
                                 continue dispatchLoop;
                             case 1889538151:
-                                phase = "";
+                                phase = "\u06db\u06dc\u06d6\u06da\u06d9\u06d6\u06ec\u06eb\u06e7\u06e7\u06eb\u06da\u06db\u06ec\u06d7\u06e1\u06e7\u06e6\u06e2\u06d9\u06e8\u06dc\u06e7\u06eb\u06e8\u06d9\u06d8\u06e7\u06e4";
                                 continue dispatchLoop;
                             default:
                                 continue;
@@ -703,6 +703,6 @@ class VisibilityHook extends XC_MethodHook {
             }
             break;
         }
-        Logger.logThrowable(failure);
+        Logger.logStackTrace(failure);
     }
 }

@@ -14,9 +14,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.belbefen.filemanager.StringDecryptor;
-import app.base.log.FileLog;
 import app.base.view.BaseBannerView;
-import app.util.debug.Logger;
+import app.filelog.Logger;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -87,7 +86,7 @@ public class BannerView extends BaseBannerView {
                 }
             }
         } else {
-            FileLog.log(StringDecryptor.decrypt(""));
+            Logger.info(StringDecryptor.decrypt(""));
 
             mainHandler.post(new KeyedDispatchTask(callback, assetName));
 
@@ -188,7 +187,7 @@ public class BannerView extends BaseBannerView {
         return (int) (dp * density + 0.5f);
     }
 
-    public void showImages(ImageView imageViewThm, ImageView imageViewTm, String imageName) {
+    public void dispatch(ImageView imageViewThm, ImageView imageViewTm, String imageName) {
         String imgLeft = firstImageName;
         String imgRightTop = secondImageName;
 

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 
 import com.belbefen.filemanager.StringDecryptor;
 import xposed.prefs.HookSettings;
-import common.base.display.util.Toaster;
+import common.base.ui.util.Toaster;
 
 /**
  * Choice listener for dialogs: shows the picked item in a toast, stores its index and dismisses the dialog.

@@ -5,8 +5,8 @@ import android.content.Context;
 import com.tencent.mmkv.MMKV;
 
 import dialog.StdDialog;
-import prefs.HookSettings;
-import util.Toaster;
+import xposed.prefs.HookSettings;
+import common.base.ui.util.Toaster;
 
 /**
  * Subclasses supply the key, title, error text and value type. Only the primitive float.class and

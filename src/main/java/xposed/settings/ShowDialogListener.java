@@ -3,7 +3,7 @@ package xposed.settings;
 import android.app.Dialog;
 import android.view.View;
 
-import widget.clicks.BaseClickListener;
+import lib.clicks.BaseClickListener;
 import com.belbefen.filemanager.StringDecryptor;
 import widget.dialog.core.themed.ThemedDialog;
 
@@ -21,7 +21,7 @@ class ShowDialogListener extends BaseClickListener {
     }
 
     @Override
-    public void showDialog(View view) {
+    public void onViewClick(View view) {
         ThemedDialog properDialog = new ThemedDialog(dialog.getContext(), 1);
         properDialog.setTitle(StringDecryptor.decrypt(""));
 

@@ -11,9 +11,14 @@ import android.widget.TextView;
 
 import com.belbefen.filemanager.StringDecryptor;
 
-import core.base.display.util.Toaster;
+import common.base.ui.util.Toaster;
 
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.ref.WeakReference;
+import java.net.HttpURLConnection;
+import java.net.URL;
 
 public class DownloadTask extends AsyncTask {
 
@@ -33,10 +38,44 @@ public class DownloadTask extends AsyncTask {
     @SuppressLint("StaticFieldLeak")
     private TextView messageView;
 
-    public native static boolean a(String url, String dstPath, DialogOptions listener);
+    public static boolean a(String url, String dstPath, DialogOptions listener) {
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+            if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
+                return false;
+            }
+            long total = connection.getContentLength();
+            long done = 0;
+            byte[] buffer = new byte[4096];
+            int count;
+            InputStream input = connection.getInputStream();
+            FileOutputStream output = new FileOutputStream(dstPath);
+            while ((count = input.read(buffer)) != -1) {
+                output.write(buffer, 0, count);
+                done += count;
+                if (total > 0) {
+                    listener.onProgress((int) (done * 100 / total));
+                }
+            }
+            output.close();
+            input.close();
+            return true;
+        } catch (IOException e) {
+            return false;
+        }
+    }
 
     @Override
-    protected native  Object doInBackground(Object[] objects);
+    protected Object doInBackground(Object[] objects) {
+        // The url to download is the task's first parameter
+        boolean saved = a((String) objects[0], filePath, new DialogOptions() {
+            @Override
+            public void onProgress(int percent) {
+                publishProgress(new Integer[]{percent});
+            }
+        });
+        return saved ? FileCopyTask.RESULT_OK : STATE_NONE;
+    }
 
     public DownloadTask(WeakReference<Context> contextRef, String filePath, String fileName) {
         this.contextRef = contextRef;

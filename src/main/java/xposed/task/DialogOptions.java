@@ -1,0 +1,9 @@
+package xposed.task;
+
+/**
+ * Listener of a download's progress, in percent of the file.
+ */
+public interface DialogOptions {
+
+    void onProgress(int percent);
+}
