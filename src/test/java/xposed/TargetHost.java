@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
-import app.filelog.Logger;
+import app.filelog.LogFile;
 
 import com.example.app.HomeScreen;
 
@@ -17,9 +17,6 @@ import de.robv.android.xposed.XposedHost;
 
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.File;
-import java.lang.reflect.Field;
-import java.nio.file.Files;
 
 import xposed.hook.ReflectionHelper;
 
@@ -60,27 +57,7 @@ public final class TargetHost {
 
     /** How many lines of the module's log file (app.filelog.Logger) are this line. */
     public static long logCount(String line) throws Exception {
-        Field instance = Logger.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        if (instance.get(null) == null) {
-            return 0;
-        }
-        Field writer = Logger.class.getDeclaredField("writer");
-        writer.setAccessible(true);
-        Object fileLogger = writer.get(instance.get(null));
-        Field path = fileLogger.getClass().getDeclaredField("filePath");
-        path.setAccessible(true);
-        File file = new File((String) path.get(fileLogger));
-        if (!file.exists()) {
-            return 0;
-        }
-        long count = 0;
-        for (String each : Files.readAllLines(file.toPath())) {
-            if (each.equals(line)) {
-                count++;
-            }
-        }
-        return count;
+        return LogFile.lines().stream().filter(line::equals).count();
     }
 
     /** Whether the log gets more of this line than it had (its writer is a thread of its own). */

@@ -3,10 +3,6 @@ package app.filelog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
-import java.lang.reflect.Field;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,28 +14,15 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class LoggerTest {
 
-    private static File logFile() throws Exception {
-        Field instance = Logger.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        Field writer = Logger.class.getDeclaredField("writer");
-        writer.setAccessible(true);
-        Field path = FileLogger.class.getDeclaredField("filePath");
-        path.setAccessible(true);
-        return new File((String) path.get(writer.get(instance.get(null))));
-    }
-
     /** The lines of the log file that hold the marker, waiting up to ten seconds for the count. */
     private static List<String> linesWith(String marker, int count) throws Exception {
         List<String> found = new ArrayList<>();
         for (int i = 0; i < 100 && found.size() < count; i++) {
             Thread.sleep(100);
             found.clear();
-            File file = logFile();
-            if (file.exists()) {
-                for (String line : Files.readAllLines(file.toPath(), StandardCharsets.UTF_8)) {
-                    if (line.contains(marker)) {
-                        found.add(line);
-                    }
+            for (String line : LogFile.lines()) {
+                if (line.contains(marker)) {
+                    found.add(line);
                 }
             }
         }

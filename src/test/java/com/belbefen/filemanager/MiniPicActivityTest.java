@@ -13,12 +13,8 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import app.filelog.FileLogger;
-import app.filelog.Logger;
+import app.filelog.LogFile;
 
-import java.io.File;
-import java.lang.reflect.Field;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -36,7 +32,7 @@ public class MiniPicActivityTest {
 
     @Test
     public void miniActivityShowsTheScaledPlaceholderAndLogsItsSizes() throws Exception {
-        int before = logLines().size();
+        int before = LogFile.lines().size();
         Activity activity = Robolectric.buildActivity(MiniActivity.class).setup().get();
 
         assertScaledToAFifth(awaitShownBitmap(activity));
@@ -45,7 +41,7 @@ public class MiniPicActivityTest {
 
     @Test
     public void picActivityShowsTheScaledPictureAndDismissesTheProgressDialog() throws Exception {
-        int before = logLines().size();
+        int before = LogFile.lines().size();
         Activity activity = Robolectric.buildActivity(PicActivity.class).setup().get();
         Dialog progress = ShadowDialog.getLatestDialog();
         assertNotNull("onCreate shows ProgressDialogHelper's dialog", progress);
@@ -77,7 +73,7 @@ public class MiniPicActivityTest {
     private static void assertSizesLogged(int before) throws Exception {
         List<String> logged = Collections.emptyList();
         for (int i = 0; i < 500 && logged.size() < 4; i++) {
-            List<String> all = logLines();
+            List<String> all = LogFile.lines();
             logged = all.subList(Math.min(before, all.size()), all.size());
             Thread.sleep(10);
         }
@@ -86,22 +82,5 @@ public class MiniPicActivityTest {
             values.add(line.trim());
         }
         assertEquals(Arrays.asList("80000", "200", "200", "3200"), values);
-    }
-
-    /** The lines of the file that Logger's FileLogger writes (the Logger is made once per run). */
-    private static List<String> logLines() throws Exception {
-        Object logger = field(Logger.class, "instance").get(null);
-        if (logger == null) {
-            return Collections.emptyList();
-        }
-        Object writer = field(Logger.class, "writer").get(logger);
-        File file = new File((String) field(FileLogger.class, "filePath").get(writer));
-        return file.exists() ? Files.readAllLines(file.toPath()) : Collections.<String>emptyList();
-    }
-
-    private static Field field(Class<?> type, String name) throws NoSuchFieldException {
-        Field field = type.getDeclaredField(name);
-        field.setAccessible(true);
-        return field;
     }
 }
