@@ -26,6 +26,6 @@ public class AppStart {
             System.out.println("  [" + ((TextView) control).getText() + "] "
                     + control.getClass().getSimpleName() + (control.hasOnClickListeners() ? ", clickable" : ""));
         }
-        assertEquals(6, controls.getChildCount());
+        assertEquals(10, controls.getChildCount());
     }
 }

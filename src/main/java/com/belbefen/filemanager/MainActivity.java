@@ -26,6 +26,10 @@ public class MainActivity extends Activity {
         addButton(layout, R.string.link, new LinkClickListener(this));
         addButton(layout, R.string.menu, new MainMenuListener(this));
         addButton(layout, R.string.launch_app, new LaunchAppClickListener());
+        addButton(layout, R.string.open_mini, view -> openActivity(MiniActivity.class));
+        addButton(layout, R.string.open_pictures, view -> openActivity(PicActivity.class));
+        addButton(layout, R.string.open_version, view -> openActivity(VersionActivity.class));
+        addButton(layout, R.string.open_dex, view -> openActivity(DexActivity.class));
         setContentView(layout);
     }
 

@@ -102,8 +102,10 @@ public class ListenersTest {
         menu.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
         assertFalse(menu.isShowing());
-        assertEquals(ShowDonateActivity.class.getName(),
-                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        Intent started = shadowOf(main).getNextStartedActivity();
+        assertEquals(ShowDonateActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(main.getString(com.hello.demo.R.string.donate),
+                Robolectric.buildActivity(ShowDonateActivity.class, started).setup().get().getTitle().toString());
     }
 
     /** Opens the picker from FileActivity, checks the entries whose names are given, and presses OK. */

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -56,6 +57,11 @@ public class ScreensTest {
         screen(main).getChildAt(0).performClick();
         assertEquals(FileActivity.class.getName(),
                 shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        Class<?>[] opened = {MiniActivity.class, PicActivity.class, VersionActivity.class, DexActivity.class};
+        for (int i = 0; i < opened.length; i++) {
+            screen(main).getChildAt(6 + i).performClick();
+            assertEquals(opened[i].getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        }
 
         screen(main).getChildAt(4).performClick();
         AlertDialog menu = ShadowAlertDialog.getLatestAlertDialog();
@@ -103,7 +109,9 @@ public class ScreensTest {
     public void oldVersionsButtonOpensTheList() {
         VersionActivity version = Robolectric.setupActivity(VersionActivity.class);
         screen(version).getChildAt(3).performClick();
-        assertEquals(OldVersionListActivity.class.getName(),
-                shadowOf(version).getNextStartedActivity().getComponent().getClassName());
+        Intent started = shadowOf(version).getNextStartedActivity();
+        assertEquals(OldVersionListActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(version.getString(com.hello.demo.R.string.old_versions),
+                Robolectric.buildActivity(OldVersionListActivity.class, started).setup().get().getTitle().toString());
     }
 }
