@@ -339,7 +339,7 @@ public class FileScanTask extends ProgressTask {
                                                     s2 = "";
                                                     continue;
                                                 case 839923819:
-                                                    s2 = set != null
+                                                    s2 = set != null && contextRef.get() != null
                                                             ? "\u06d6\u06e2\u06d8\u06da\u06ec\u06ec\u06da\u06ec\u06e8\u06e7\u06d7\u06e5\u06db\u06da\u06e4\u06e4\u06e4\u06e1\u06d9\u06da\u06e1\u06db\u06d6\u06df\u06d6\u06e8\u06da\u06e2\u06e1\u06da\u06e2\u06e4\u06d8\u06e4\u06db\u06df\u06e8\u06d8"
                                                             : "\u06d7\u06d6\u06e6\u06eb\u06dc\u06dc\u06e0\u06df\u06e1\u06d7\u06e4\u06ec\u06db\u06e1\u06d8\u06e0\u06e6\u06e6\u06d8\u06d8\u06da\u06d6\u06ec\u06e5\u06d7\u06d6\u06d8\u06e2\u06e8\u06da\u06dc\u06eb\u06e7\u06d9\u06e4\u06db\u06e7\u06d6\u06e8\u06ec\u06e7\u06e1\u06e0\u06db\u06d7\u06e8\u06d6\u06d8\u06d8\u06db\u06e6";
                                                     continue;

@@ -12,6 +12,10 @@ public class ScanCallback implements Notifier {
 
     @Override
     public void show(String path) {
-        new ToastNotifier(new DialogOptions((Context) task.contextRef.get())).show(path);
+        Context context = (Context) task.contextRef.get();
+        // A screen that is gone by the time the list is written has no one to tell.
+        if (context != null) {
+            new ToastNotifier(new DialogOptions(context)).show(path);
+        }
     }
 }

@@ -38,8 +38,8 @@ public class FileLogger extends Thread{
     public void enqueue(final String s) {
         this.queue.add(s);
         // Wake the writer thread only when it is waiting for new lines
-        if (!this.active) {
-            synchronized (this.lock) {
+        synchronized (this.lock) {
+            if (!this.active) {
                 this.lock.notify();
             }
         }
@@ -60,9 +60,8 @@ public class FileLogger extends Thread{
                 io.printStackTrace();
             }
         }
-        try {
-            final FileWriter writer = new FileWriter(file, true);
-            final BufferedWriter bufferedWriter = new BufferedWriter(writer);
+        try (final FileWriter writer = new FileWriter(file, true);
+             final BufferedWriter bufferedWriter = new BufferedWriter(writer)) {
             bufferedWriter.write(str);
             bufferedWriter.newLine();
             // Closing the buffered writer flushes the line to the file before the next line is

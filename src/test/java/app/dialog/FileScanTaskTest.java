@@ -13,6 +13,7 @@ import java.io.File;
 import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.TreeSet;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.FutureTask;
 
 import lib.core.util.concurrent.TaskExecutors;
@@ -68,6 +69,45 @@ public class FileScanTaskTest {
         // ScanCallback reports through ToastNotifier. With the stand-in decoder the output path is
         // the files folder itself, which can't be written: the lookup gives null, hence a toast.
         assertEquals(1, ShadowToast.shownToastCount());
+    }
+
+    @Test
+    public void aScreenGoneBeforeTheScanOrItsLookupEndsIsToldNothing() throws Exception {
+        File root = new File(activity.getFilesDir(), "gone");
+        root.mkdirs();
+        assertTrue(new File(root, "a.txt").createNewFile());
+
+        // Gone before the scan ends: no lookup follows.
+        WeakReference<Activity> reference = new WeakReference<>(activity);
+        FileScanTask task = new FileScanTask(reference, root.getPath(), ".*\\.txt");
+        task.execute();
+        task.get();
+        reference.clear();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, task.foundFiles.size());
+        assertEquals("only the scan's dialog", 1, ShadowDialog.getShownDialogs().size());
+
+        // Gone before the lookup ends: its result is not reported. The lookup waits behind a
+        // held task on the serial executor until the reference is cleared.
+        reference = new WeakReference<>(activity);
+        new FileScanTask(reference, root.getPath(), ".*\\.txt").execute().get();
+        CountDownLatch hold = new CountDownLatch(1);
+        TaskExecutors.executor.execute(() -> {
+            try {
+                hold.await();
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        reference.clear();
+        hold.countDown();
+        FutureTask<Void> after = new FutureTask<>(() -> null);
+        TaskExecutors.executor.execute(after);
+        after.get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("both scans' dialogs and the lookup's", 3, ShadowDialog.getShownDialogs().size());
+        assertEquals(0, ShadowToast.shownToastCount());
     }
 
     @Test

@@ -17,7 +17,11 @@ public final class LogFile {
         if (logger == null) {
             return Collections.emptyList();
         }
-        Object writer = field(Logger.class, "writer").get(logger);
+        return lines(field(Logger.class, "writer").get(logger));
+    }
+
+    /** The lines of the file that this FileLogger writes. */
+    public static List<String> lines(Object writer) throws Exception {
         File file = new File((String) field(FileLogger.class, "filePath").get(writer));
         return file.exists() ? Files.readAllLines(file.toPath()) : Collections.<String>emptyList();
     }
