@@ -28,8 +28,8 @@ public class BannerView extends BaseBannerView {
     private static final String secondImageName = StringDecryptor.decrypt("");
     private static final String thirdImageName = StringDecryptor.decrypt("");
 
-    private static int backgroundColor = -1;
-    private static int textColor = Color.parseColor(StringDecryptor.decrypt(""));
+    private int backgroundColor = -1;
+    private int textColor = Color.parseColor(StringDecryptor.decrypt(""));
 
     static {
         // Result is not used.
@@ -76,13 +76,21 @@ public class BannerView extends BaseBannerView {
                 if (assetManager != null) {
                     inputStream = assetManager.open(assetName);
                     buffer = new byte[4098];
-                    fileOutputStream = new FileOutputStream(assetFileObject);
-                    while ((bufferSize = inputStream.read(buffer)) != -1) { // Until the end of the asset.
-                        fileOutputStream.write(buffer, 0, bufferSize); // Write the chunk to the file.
+                    try {
+                        fileOutputStream = new FileOutputStream(assetFileObject);
+                        while ((bufferSize = inputStream.read(buffer)) != -1) { // Until the end of the asset.
+                            fileOutputStream.write(buffer, 0, bufferSize); // Write the chunk to the file.
+                        }
+                        fileOutputStream.flush();
+                    } catch (IOException e) {
+                        assetFileObject.delete(); // A partial copy would pass as extracted next time.
+                        throw e;
+                    } finally {
+                        if (fileOutputStream != null) {
+                            fileOutputStream.close();
+                        }
+                        inputStream.close();
                     }
-                    fileOutputStream.flush();
-                    fileOutputStream.close();
-                    inputStream.close();
                 }
             }
         } else {
@@ -179,6 +187,7 @@ public class BannerView extends BaseBannerView {
         }
 
         bannerLayout.addView(layoutLeft);
+        bannerLayout.addView(layoutRight);
         return bannerLayout;
     }
 
