@@ -26,13 +26,13 @@ public class FileActivity extends BaseDialogActivity {
     }
 
     /** One row of the screen: a check box and a button that runs the listener. */
-    private LinearLayout c(String str, View.OnClickListener onClickListener) {
+    private LinearLayout createRow(String label, View.OnClickListener onClickListener) {
         LinearLayout row = new LinearLayout(this);
         CheckBox checkBox = new CheckBox(this);
         checkBoxes.add(checkBox);
         row.addView(checkBox);
         Button button = new Button(this);
-        button.setText(str);
+        button.setText(label);
         button.setOnClickListener(onClickListener);
         row.addView(button);
         return row;
@@ -74,12 +74,12 @@ public class FileActivity extends BaseDialogActivity {
         super.onCreate(bundle);
         LinearLayout layout = new LinearLayout(this);
         layout.setOrientation(LinearLayout.VERTICAL);
-        layout.addView(c(getString(R.string.select_all), new SelectAllListener(this)));
-        layout.addView(c(getString(R.string.clear_selection), new ClearSelectionListener(this)));
-        layout.addView(c(getString(R.string.confirm), new ConfirmDialogClickListener(this)));
-        layout.addView(c(getString(R.string.pick_files), new FolderPickerClickListener(this)));
-        layout.addView(c(getString(R.string.message), new ActivityMessageListener(this)));
-        layout.addView(c(getString(R.string.toast), ToastContextListener.INSTANCE));
+        layout.addView(createRow(getString(R.string.select_all), new SelectAllListener(this)));
+        layout.addView(createRow(getString(R.string.clear_selection), new ClearSelectionListener(this)));
+        layout.addView(createRow(getString(R.string.confirm), new ConfirmDialogClickListener(this)));
+        layout.addView(createRow(getString(R.string.pick_files), new FolderPickerClickListener(this)));
+        layout.addView(createRow(getString(R.string.message), new ActivityMessageListener(this)));
+        layout.addView(createRow(getString(R.string.toast), ToastContextListener.INSTANCE));
         setContentView(layout);
         PermissionHelper.request(this, new BatchListener(this),
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);

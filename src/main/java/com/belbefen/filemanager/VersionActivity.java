@@ -48,7 +48,7 @@ public class VersionActivity extends Activity {
         LinearLayout layout = new LinearLayout(this);
         layout.setOrientation(LinearLayout.VERTICAL);
         for (int i = 0; i < groupTitles.length; i++) {
-            layout.addView(a(groupTitles[i], String.join("\n", groupItems[i])));
+            layout.addView(createGroup(groupTitles[i], String.join("\n", groupItems[i])));
         }
         Button oldVersions = new Button(this);
         oldVersions.setText(R.string.old_versions);
@@ -57,7 +57,7 @@ public class VersionActivity extends Activity {
         setContentView(layout);
     }
 
-    private LinearLayout a(String label, String content) {
+    private LinearLayout createGroup(String label, String content) {
         LinearLayout group = new LinearLayout(this);
         group.setOrientation(LinearLayout.VERTICAL);
         TextView title = new TextView(this);
