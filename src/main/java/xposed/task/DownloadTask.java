@@ -38,7 +38,7 @@ public class DownloadTask extends AsyncTask {
     @SuppressLint("StaticFieldLeak")
     private TextView messageView;
 
-    public static boolean a(String url, String dstPath, DialogOptions listener) {
+    public static boolean download(String url, String dstPath, ProgressListener listener) {
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
             if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
@@ -68,7 +68,7 @@ public class DownloadTask extends AsyncTask {
     @Override
     protected Object doInBackground(Object[] objects) {
         // The url to download is the task's first parameter
-        boolean saved = a((String) objects[0], filePath, new DialogOptions() {
+        boolean saved = download((String) objects[0], filePath, new ProgressListener() {
             @Override
             public void onProgress(int percent) {
                 publishProgress(new Integer[]{percent});

@@ -3,7 +3,7 @@ package xposed.task;
 /**
  * Listener of a download's progress, in percent of the file.
  */
-public interface DialogOptions {
+public interface ProgressListener {
 
     void onProgress(int percent);
 }
