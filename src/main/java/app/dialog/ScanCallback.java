@@ -15,7 +15,7 @@ public class ScanCallback implements Notifier {
         Context context = (Context) task.contextRef.get();
         // A screen that is gone by the time the list is written has no one to tell.
         if (context != null) {
-            new ToastNotifier(new DialogOptions(context)).show(path);
+            new ToastNotifier(new ContextHolder(context)).show(path);
         }
     }
 }

@@ -6,9 +6,9 @@ import common.base.ui.util.Toaster;
 
 public final class ToastNotifier implements Notifier {
 
-  public final DialogOptions contextProvider;
+  public final ContextHolder contextProvider;
 
-  public ToastNotifier(DialogOptions contextProvider) {
+  public ToastNotifier(ContextHolder contextProvider) {
     this.contextProvider = contextProvider;
   }
 

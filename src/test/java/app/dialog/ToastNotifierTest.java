@@ -20,7 +20,7 @@ public class ToastNotifierTest {
     @Test
     public void noMessageToastsAndAMessageOpensTheDialog() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ToastNotifier notifier = new ToastNotifier(new DialogOptions(activity));
+        ToastNotifier notifier = new ToastNotifier(new ContextHolder(activity));
 
         notifier.show(null);
         assertEquals(1, ShadowToast.shownToastCount());
