@@ -144,7 +144,7 @@ public class DownloadTask extends AsyncTask {
         Integer data = (Integer) result;
         progressDialog.dismiss();
         // 10000: the file was saved; show its path and add it to the media store
-        if (data.intValue() == 10000) {
+        if (data.intValue() == FileCopyTask.RESULT_OK) {
             StringBuilder builder = new StringBuilder();
             builder.append(StringDecryptor.decrypt(""));
             builder.append(filePath);

@@ -99,7 +99,7 @@ public class DownloadTaskTest {
     @Test
     public void savedFileIsToastedAndScanned() throws Exception {
         File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "file.bin");
-        assertEquals(10000, download("/file.bin", file));
+        assertEquals(FileCopyTask.RESULT_OK, download("/file.bin", file));
         assertArrayEquals(body, Files.readAllBytes(file.toPath()));
         assertEquals(file.getPath(), ShadowToast.getTextOfLatestToast());
         assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(file.getPath()));
