@@ -19,7 +19,6 @@ public final class MediaScanLogger implements MediaScannerConnection.OnScanCompl
         sb.append(StringDecryptor.decrypt(""));
         sb.append(uri);
         Log.i(TAG, sb.toString());
-        int state = DownloadTask.STATE_NONE;
         String TAG2 = StringDecryptor.decrypt("");
         StringBuilder sb2 = new StringBuilder();
         sb2.append(StringDecryptor.decrypt(""));

@@ -19,7 +19,6 @@ public final class MediaScanLogger2 implements MediaScannerConnection.OnScanComp
         sb.append(StringDecryptor.decrypt(""));
         sb.append(uri);
         Log.i(TAG, sb.toString());
-        int result = FileCopyTask.RESULT_OK;
         String TAG2 = StringDecryptor.decrypt("");
         StringBuilder sb2 = new StringBuilder();
         sb2.append(StringDecryptor.decrypt(""));

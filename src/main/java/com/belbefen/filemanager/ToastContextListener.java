@@ -13,7 +13,6 @@ public final class ToastContextListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = FileActivity.mode;
         Toaster.show(StringDecryptor.decrypt(""), view.getContext());
     }
 }
