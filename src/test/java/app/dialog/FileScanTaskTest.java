@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 4: FileScanTask collects the matching files of a folder tree, then runs FileLookupTask. */
+/** FileScanTask collects the matching files of a folder tree, then runs FileLookupTask. */
 @RunWith(RobolectricTestRunner.class)
 public class FileScanTaskTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 5: ProgressTask's dialog is up during the work and dismissed after it. */
+/** ProgressTask's dialog is up during the work and dismissed after it. */
 @RunWith(RobolectricTestRunner.class)
 public class ProgressTaskTest {
 

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 3: ToastNotifier toasts when there is no message, else shows it in FileActivity's dialog. */
+/** ToastNotifier toasts when there is no message, else shows it in FileActivity's dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class ToastNotifierTest {
 

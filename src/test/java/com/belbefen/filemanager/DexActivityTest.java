@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Job 7, DexActivity: its button (ProgressDialogClickListener) shows the progress dialog. */
+/** DexActivity: its button (ProgressDialogClickListener) shows the progress dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class DexActivityTest {
 

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The restored flows of MainActivity's and FileActivity's controls, run from the screens that hold them. */
+/** The flows of MainActivity's and FileActivity's controls, run from the screens that hold them. */
 @RunWith(RobolectricTestRunner.class)
 public class ListenersTest {
 

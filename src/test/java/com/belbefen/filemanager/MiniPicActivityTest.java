@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 6: the placeholder decoded as RGB_565, scaled to a fifth, its sizes logged and shown. */
+/** The placeholder decoded as RGB_565, scaled to a fifth, its sizes logged and shown. */
 @RunWith(RobolectricTestRunner.class)
 public class MiniPicActivityTest {
 
