@@ -59,7 +59,7 @@ public class FolderPickerDialog extends Dialog {
         layout.setOrientation(LinearLayout.VERTICAL);
         ScrollView scroll = new ScrollView(getContext());
         scroll.addView(entries);
-        layout.addView(scroll, new LinearLayout.LayoutParams(-1, 0, 1));
+        layout.addView(scroll, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
         layout.addView(ok);
         setContentView(layout);
     }
