@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import com.belbefen.filemanager.StringDecryptor;
 
+import common.base.ui.util.Toaster;
+
 public class ColorTagView extends LinearLayout {
     private final Context context;
     public static final int ORIENTATION_HORIZONTAL;
@@ -41,8 +43,8 @@ public class ColorTagView extends LinearLayout {
         labelView.setTextColor(-1);
         labelView.setClickable(true);
         labelView.setPadding(dpToPx(10), dpToPx(2), dpToPx(10), dpToPx(2));
-        GradientDrawable labelDrawable = common.base.ui.util.Toaster.createCornerDrawable(0x2, new float[]{14, 14, 0, 0, 0, 0, 14, 14}, this.startColor);
-        labelDrawable.setColor(common.base.ui.util.Toaster.createStateColors(
+        GradientDrawable labelDrawable = Toaster.createCornerDrawable(0x2, new float[]{14, 14, 0, 0, 0, 0, 14, 14}, this.startColor);
+        labelDrawable.setColor(Toaster.createStateColors(
                 Color.parseColor(StringDecryptor.decrypt("")),
                 Color.parseColor(StringDecryptor.decrypt("")),
                 Color.parseColor(StringDecryptor.decrypt("")),
@@ -56,8 +58,8 @@ public class ColorTagView extends LinearLayout {
         valueView.setTextColor(-1);
         valueView.setClickable(true);
         valueView.setPadding(dpToPx(10), dpToPx(2), dpToPx(10), dpToPx(2));
-        GradientDrawable valueDrawable = common.base.ui.util.Toaster.createCornerDrawable(0x2, new float[]{0, 0, 14, 14, 14, 14, 0, 0}, this.endColor);
-        valueDrawable.setColor(common.base.ui.util.Toaster.createStateColors(
+        GradientDrawable valueDrawable = Toaster.createCornerDrawable(0x2, new float[]{0, 0, 14, 14, 14, 14, 0, 0}, this.endColor);
+        valueDrawable.setColor(Toaster.createStateColors(
                 this.endColor,
                 Color.parseColor(StringDecryptor.decrypt("") + this.endColorHex.substring(1)),
                 this.endColor,
@@ -117,7 +119,7 @@ public class ColorTagView extends LinearLayout {
                     string = "";
                     break;
                 case -1303244379:
-                    gradientDrawable = common.base.ui.util.Toaster.createCornerDrawable(2, new float[]{0.0f, 0.0f, 14.0f, 14.0f, 14.0f, 14.0f, 0.0f, 0.0f}, parsedColor);
+                    gradientDrawable = Toaster.createCornerDrawable(2, new float[]{0.0f, 0.0f, 14.0f, 14.0f, 14.0f, 14.0f, 0.0f, 0.0f}, parsedColor);
                     string = "";
                     break;
                 case -1248548627:
@@ -131,7 +133,7 @@ public class ColorTagView extends LinearLayout {
                     string = "";
                     break;
                 case -182374742:
-                    gradientDrawable.setColor(common.base.ui.util.Toaster.createStateColors(defaultColor, tintedColor, baseColor, baseColor));
+                    gradientDrawable.setColor(Toaster.createStateColors(defaultColor, tintedColor, baseColor, baseColor));
                     string = "";
                     break;
                 case 140906851:
